@@ -1,5 +1,7 @@
 package dev.valrotix.overflow.sound;
 
+import dev.valrotix.overflow.module.item.ItemModule;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1101;
@@ -8,7 +10,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
-import net.minecraft.class_9334;
 
 @Environment(EnvType.CLIENT)
 public class DiscPlayerSoundInstance extends class_1101 {
@@ -29,7 +30,7 @@ public class DiscPlayerSoundInstance extends class_1101 {
     public void method_16896() {
         // Once either check fails the sound stops for good and its position is left as it was;
         // otherwise it follows the player, narrowed to float.
-        if (player.method_29504() || !discPlayer.method_57826(class_9334.field_52175)) {
+        if (player.method_29504() || !discPlayer.method_57826(ItemModule.Components.MUSIC_DISC)) {
             method_24876();
             return;
         }

@@ -1,0 +1,5 @@
+// Stand-in for Specter's FlammableBlockData.
+package dev.valrotix.specter.api.block;
+
+public record FlammableBlockData(int burnChance, int spreadChance) {
+}

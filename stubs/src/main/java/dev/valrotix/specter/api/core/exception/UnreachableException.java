@@ -1,0 +1,8 @@
+// Stand-in for Specter's UnreachableException.
+package dev.valrotix.specter.api.core.exception;
+
+public class UnreachableException extends RuntimeException {
+	public UnreachableException() {
+		super("Reached code that should be unreachable");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Fabric's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import net.fabricmc.loader.api.ModContainer;
+import net.minecraft.class_7784;
+
+public class FabricDataOutput extends class_7784 {
+	private final ModContainer modContainer;
+
+	public FabricDataOutput(ModContainer modContainer, Path path) {
+		super(path);
+		this.modContainer = modContainer;
+	}
+
+	public ModContainer getModContainer() {
+		return this.modContainer;
+	}
+
+	public String getModId() {
+		return this.modContainer.getMetadata().getId();
+	}
+}
