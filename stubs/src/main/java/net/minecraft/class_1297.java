@@ -535,9 +535,9 @@ public abstract class class_1297 implements AttachmentTarget {
 	}
 
 	public void method_5651(class_2487 nbt) {
-		class_2499 pos = nbt.method_10554("Pos", class_2520.field_33258);
+		class_2499 pos = nbt.method_10554("Pos", class_2520.field_33256);
 		if (pos.size() == 3) this.method_5814(pos.method_10611(0), pos.method_10611(1), pos.method_10611(2));
-		class_2499 motion = nbt.method_10554("Motion", class_2520.field_33258);
+		class_2499 motion = nbt.method_10554("Motion", class_2520.field_33256);
 		if (motion.size() == 3) this.method_18800(motion.method_10611(0), motion.method_10611(1), motion.method_10611(2));
 		if (nbt.method_25928("UUID")) this.field_6021 = nbt.method_25926("UUID");
 		this.invisible = nbt.method_10577("Invisible");

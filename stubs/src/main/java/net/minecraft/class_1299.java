@@ -13,6 +13,7 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1548> field_6046 = register("creeper", class_1548::new, 0.6F, 1.7F);
 	public static final class_1299<class_1642> field_6051 = register("zombie", class_1642::new, 0.6F, 1.95F);
 	public static final class_1299<class_1463> field_6140 = register("rabbit", class_1463::new, 0.4F, 0.5F);
+	public static final class_1299<class_1667> field_6122 = register("arrow", class_1667::new, 0.5F, 0.5F);
 	public static final class_1299<class_1581> field_6065 = register("illusioner", class_1581::new, 0.6F, 1.95F);
 	public static final class_1299<class_1632> field_6117 = register("vindicator", class_1632::new, 0.6F, 1.95F);
 	public static final class_1299<class_1564> field_6090 = register("evoker", class_1564::new, 0.6F, 1.95F);

@@ -106,6 +106,12 @@ public abstract class class_1657 extends class_1309 {
 		this.soundsHeard.add(new class_1937.PlayedSound(this, this.method_23317(), this.method_23318(), this.method_23321(), sound, category, volume, pitch));
 	}
 
+	/** Uses the entity: Fabric's UseEntityCallback (the game's network handler fires it) first, then the entity's own use. */
+	public class_1269 method_7287(class_1297 entity, class_1268 hand) {
+		class_1269 result = net.fabricmc.fabric.api.event.player.UseEntityCallback.EVENT.invoker().interact(this, this.method_37908(), hand, entity, null);
+		return result != class_1269.field_5811 ? result : entity.method_5688(this, hand);
+	}
+
 	public void method_7324(class_1297 target) {
 		target.method_5643(this.method_48923().method_48802(this), 1.0F);
 	}

@@ -51,7 +51,7 @@ public class class_1802 {
 	public static final class_1792 field_8895 = register("map", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_8204 = register("filled_map", new class_1806(new class_1792.class_1793()));
 	public static final class_1792 field_8892 = register("painting", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_27023 = register("bundle", new class_1792(new class_1792.class_1793().method_7889(1).method_57349(class_9334.field_49650, class_9276.field_49288)));
+	public static final class_1792 field_27023 = register("bundle", new class_1792(new class_1792.class_1793().method_7889(1).method_57349(class_9334.field_49650, class_9276.field_49289)));
 	public static final class_1792 field_8574 = register("potion", new class_1792(new class_1792.class_1793().method_7889(1).method_57349(class_9334.field_49651, new class_1844(Optional.empty(), Optional.empty(), List.of()))));
 	public static final class_1792 field_8144 = register("music_disc_13", new class_1792(new class_1792.class_1793().method_7889(1)
 		.method_57349(class_9334.field_52175, new class_9792(new class_9791<>(class_5321.method_29179(class_7924.field_52176, class_2960.method_60656("13"))), true))));

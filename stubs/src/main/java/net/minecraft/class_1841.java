@@ -21,7 +21,7 @@ public class class_1841 extends class_1747 {
 		return new class_1271<>(result, user.method_5998(hand));
 	}
 
-	// Steps along the player's look up to 5 blocks: the first water source hit, or null when a solid block comes first.
+	// Steps along the player's look up to 5 blocks: the first water source or other block hit, or null.
 	private static class_2338 findWaterSource(class_1937 world, class_1657 user) {
 		class_243 eye = user.method_33571();
 		class_243 look = user.method_5828(1.0f);
@@ -32,7 +32,7 @@ public class class_1841 extends class_1747 {
 				if (state.method_11654(class_2741.field_12538) == 0) return pos;
 				continue;
 			}
-			if (!state.method_26215()) return null;
+			if (!state.method_26215()) return pos;
 		}
 		return null;
 	}

@@ -34,8 +34,9 @@ public class class_3225 {
 		return true;
 	}
 
-	/** Fabric's UseBlockCallback first; then the block's own use; then the held item's use on the block. */
+	/** A disabled item does nothing (the network handler's check); then Fabric's UseBlockCallback; the block's own use; the held item's use on the block. */
 	public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hitResult) {
+		if (!stack.method_45435(class_7699.field_40182)) return class_1269.field_5814;
 		class_1269 callback = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hitResult);
 		if (callback != class_1269.field_5811) return callback;
 		class_2680 state = world.method_8320(hitResult.method_17777());

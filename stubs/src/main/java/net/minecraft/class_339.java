@@ -22,7 +22,7 @@ public abstract class class_339 implements class_4068 {
 	@Override
 	public final void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		if (!this.field_22764) return;
-		this.field_22762 = method_25405(mouseX, mouseY);
+		this.field_22762 = mouseX >= field_22760 && mouseY >= field_22761 && mouseX < field_22760 + field_22758 && mouseY < field_22761 + field_22759;
 		method_48579(context, mouseX, mouseY, delta);
 	}
 

@@ -66,8 +66,7 @@ public class class_636 {
 	private void finishBreaking(class_2338 pos) {
 		this.field_3717 = false;
 		this.field_3715 = 0.0F;
-		class_2680 state = this.field_3712.field_1687.method_8320(pos);
-		if (method_2899(pos)) this.field_3712.field_1713.method_3046(pos, state);
+		method_2899(pos);
 		class_3222 serverPlayer = this.field_3712.getServerPlayer();
 		if (serverPlayer != null) this.field_3712.runOnServer(() -> serverPlayer.field_13974.method_14266(pos));
 	}

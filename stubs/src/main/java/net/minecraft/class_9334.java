@@ -14,7 +14,7 @@ public class class_9334 {
 	public static final class_9331<class_9279> field_49609 = register("entity_data", b -> b.method_57881(class_9279.field_49302).method_57882(class_9279.field_49303));
 	public static final class_9331<class_9209> field_49646 = register("map_id", b -> b.method_57881(class_9209.field_49300).method_57882(class_9209.field_49301));
 	public static final class_9331<class_1844> field_49651 = register("potion_contents", b -> b.method_57881(class_1844.field_49274).method_57882(class_1844.field_49275));
-	public static final class_9331<class_9276> field_49650 = register("bundle_contents", b -> b.method_57881(class_9276.field_49289).method_57882(class_9276.field_49290));
+	public static final class_9331<class_9276> field_49650 = register("bundle_contents", b -> b.method_57881(class_9276.field_49290).method_57882(class_9276.field_49291));
 	public static final class_9331<class_9284> field_49616 = register("fireworks", b -> b.method_57881(class_9284.field_49403).method_57882(class_9284.field_49404));
 	public static final class_9331<class_9296> field_49617 = register("profile", b -> b.method_57881(class_9296.field_49412).method_57882(class_9296.field_49413));
 	public static final class_9331<class_9792> field_52175 = register("jukebox_playable", b -> b.method_57881(class_9792.field_52025).method_57882(class_9792.field_52026));

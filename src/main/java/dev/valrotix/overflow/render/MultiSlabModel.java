@@ -80,6 +80,14 @@ public class MultiSlabModel implements class_1087, FabricBakedModel {
 		return class_806.field_4292;
 	}
 
+	/**
+	 * Not a vanilla adapter, so the renderer calls emitBlockQuads instead of reading the quads.
+	 */
+	@Override
+	public boolean isVanillaAdapter() {
+		return false;
+	}
+
 	@Override
 	public void emitBlockQuads(class_1920 blockView, class_2680 state, class_2338 pos, Supplier<class_5819> randomSupplier, RenderContext context) {
 		// No multi-slab block entity at this position means nothing is emitted.

@@ -68,6 +68,9 @@ public abstract class ClientPlayerInteractionManagerMixin {
 				field_3712.field_1765
 		);
 
+		// As on the server, nothing to split leaves the normal full-block break.
+		if (states.equals(Pair.of(state, state))) return;
+
 		states.getFirst().method_26204().method_9576(world, pos, states.getFirst(), this.field_3712.field_1724);
 
 		// Flag 11 is 3 plus bit 8, where the server path passes 3.
