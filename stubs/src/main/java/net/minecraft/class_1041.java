@@ -4,7 +4,6 @@ package net.minecraft;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWErrorCallback;
 
-/** A real GLFW window that stays hidden and has no GL context. */
 public final class class_1041 implements AutoCloseable {
 	private final long field_5187;
 	private final int field_5182;

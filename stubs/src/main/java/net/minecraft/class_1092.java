@@ -20,7 +20,6 @@ public class class_1092 {
 	private final class_1087 missingModel = new class_1093(new class_1058(class_2960.method_60656("missingno")));
 	private final class_773 blockModels = new class_773(this);
 
-	/** Loads one model per block state (named by the block's id and variant), lets the model loading plugins replace them, then bakes. */
 	public void reload() {
 		models.clear();
 		Event<ModelModifier.OnLoad> onLoad = EventFactory.createArrayBacked(ModelModifier.OnLoad.class, listeners -> (model, context) -> {

@@ -37,7 +37,6 @@ public class class_11 {
 		return this.field_52.get(Math.min(this.field_54, this.field_52.size() - 1));
 	}
 
-	/** The current node's centre at the entity's feet (the last node once the path is done). */
 	public class_243 method_49(class_1297 entity) {
 		class_2338 node = this.method_31032();
 		return new class_243(node.method_10263() + 0.5, node.method_10264(), node.method_10260() + 0.5);

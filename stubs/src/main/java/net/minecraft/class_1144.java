@@ -10,7 +10,7 @@ import java.util.Map;
 public class class_1144 {
 	private final class_315 options;
 	private final Map<class_2960, class_1111> sounds = new HashMap<>();
-	/** Every instance that was started, in order. */
+
 	public final List<class_1113> played = new ArrayList<>();
 	private final Map<class_1113, Float> playing = new LinkedHashMap<>();
 	private float listenerGain;
@@ -57,13 +57,11 @@ public class class_1144 {
 		playing.replaceAll((sound, gain) -> sound.method_4774() == category ? getAdjustedVolume(sound) : gain);
 	}
 
-	/** The gain a source gets: the instance's volume times its category's volume, kept within 0..1. */
 	public float getAdjustedVolume(class_1113 sound) {
 		float category = sound.method_4774() == class_3419.field_15250 ? 1.0F : options.method_1630(sound.method_4774());
 		return Math.max(0.0F, Math.min(1.0F, sound.method_4781() * category));
 	}
 
-	/** The gain of a playing source as last set, and the listener's (master) gain. */
 	public float getSourceGain(class_1113 sound) {
 		Float gain = playing.get(sound);
 		return gain == null ? 0.0F : gain;

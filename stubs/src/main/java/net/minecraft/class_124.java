@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Formatting (class_124).
 package net.minecraft;
 
-
 public enum class_124 implements class_3542 {
 	field_1074("black", '0', 0x000000),
 	field_1058("dark_blue", '1', 0x0000AA),

@@ -107,8 +107,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return DAMAGE_SOURCES;
 	}
 
-	// Position, size and movement
-
 	public class_243 method_19538() {
 		return this.field_22467;
 	}
@@ -246,7 +244,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return new class_243(sy * cp, -sp, cy * cp);
 	}
 
-	/** Walks the look ray through the world's block states; a miss gives a missed block hit at the end. */
 	public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
 		class_243 start = this.method_5836(tickDelta);
 		class_243 dir = this.method_5828(tickDelta);
@@ -272,7 +269,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return dir.field_1350 > 0 ? class_2350.field_11043 : class_2350.field_11035;
 	}
 
-	/** Moves by the offset, stopping at blocks that have collision, then lands and plays steps. */
 	public void method_5784(class_1313 type, class_243 movement) {
 		class_238 box = this.field_6005;
 		double dx = movement.field_1352, dy = movement.field_1351, dz = movement.field_1350;
@@ -324,7 +320,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		return false;
 	}
 
-	/** Lands the entity: the block learns of the fall; in the air the fall distance grows. */
 	protected void method_5623(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) {
 		if (onGround) {
 			if (this.field_6017 > 0.0F) state.method_26204().method_9554(this.field_6002, state, landedPosition, this, this.field_6017);
@@ -381,8 +376,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	public boolean method_5740() {
 		return false;
 	}
-
-	// Life cycle
 
 	public void method_5773() {
 		this.method_5670();
@@ -481,8 +474,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	public void method_5742(class_3222 player) {
 	}
 
-	// Sounds and drops
-
 	public class_3419 method_5634() {
 		return class_3419.field_15254;
 	}
@@ -514,8 +505,6 @@ public abstract class class_1297 implements AttachmentTarget {
 		this.field_6002.method_8649(item);
 		return item;
 	}
-
-	// Saving
 
 	public class_2487 method_5647(class_2487 nbt) {
 		nbt.method_10566("Pos", posList(this.method_23317(), this.method_23318(), this.method_23321()));
@@ -574,8 +563,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	protected abstract void method_5652(class_2487 nbt);
 
 	protected abstract void method_5749(class_2487 nbt);
-
-	// Fabric attachments
 
 	@SuppressWarnings("unchecked")
 	@Nullable

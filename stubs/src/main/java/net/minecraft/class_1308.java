@@ -62,7 +62,6 @@ public abstract class class_1308 extends class_1309 implements class_9817 {
 		this.leashData = leashData;
 	}
 
-	/** The AI step: target and goal selectors, then the navigation. */
 	@Override
 	public void method_6007() {
 		if (!this.method_37908().method_8608()) {

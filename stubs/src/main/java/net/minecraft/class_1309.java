@@ -56,8 +56,6 @@ public abstract class class_1309 extends class_1297 {
 		return this.method_6118(class_1304.field_6171);
 	}
 
-	// Health and damage
-
 	public float method_6032() {
 		return this.health;
 	}
@@ -84,7 +82,6 @@ public abstract class class_1309 extends class_1297 {
 		return this.field_6276;
 	}
 
-	/** Takes the damage unless blocked by a raised shield; dying removes the entity. */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (this.method_5655() || this.method_29504() || this.method_37908().method_8608()) return false;
@@ -95,7 +92,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	/** Falls of more than 3 blocks hurt, one point per block beyond. */
 	@Override
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
@@ -107,8 +103,6 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6078(class_1282 source) {
 		this.method_5650(class_5529.field_26998);
 	}
-
-	// Status effects
 
 	public boolean method_6059(class_6880<class_1291> effect) {
 		return this.field_6280.containsKey(effect);
@@ -123,8 +117,6 @@ public abstract class class_1309 extends class_1297 {
 	public class_1293 method_6112(class_6880<class_1291> effect) {
 		return this.field_6280.get(effect);
 	}
-
-	// Hands and item use
 
 	public void method_6104(class_1268 hand) {
 		this.field_6252 = true;
@@ -166,7 +158,6 @@ public abstract class class_1309 extends class_1297 {
 		this.method_6021();
 	}
 
-	/** Blocking needs a raised shield held for at least 5 ticks. */
 	public boolean method_6039() {
 		if (!this.method_6115() || !this.field_6277.method_31574(class_1802.field_8255)) return false;
 		return this.method_6048() >= 5;
@@ -180,8 +171,6 @@ public abstract class class_1309 extends class_1297 {
 		}
 		this.itemUseTicks++;
 	}
-
-	// Movement
 
 	public boolean method_6128() {
 		return this.fallFlying;
@@ -218,7 +207,6 @@ public abstract class class_1309 extends class_1297 {
 		if (!this.method_31481()) this.method_6007();
 	}
 
-	/** One movement step: the jump check (on ground, or in water below the swim height), then travel. */
 	public void method_6007() {
 		if (this.field_6228 > 0) this.field_6228--;
 		class_243 v = this.method_18798();

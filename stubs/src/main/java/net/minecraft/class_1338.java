@@ -27,7 +27,6 @@ public class class_1338<T extends class_1309> extends class_1352 {
 		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
 	}
 
-	/** Starts when an entity of the class is within the distance and a path leads away from it. */
 	@Override
 	public boolean method_6264() {
 		this.field_6390 = null;

@@ -10,7 +10,6 @@ import java.util.Set;
 public class class_1355 {
 	private final Set<class_4135> field_6461 = new LinkedHashSet<>();
 
-	/** A goal with its priority (lower runs first) and whether it is running. */
 	public static class class_4135 extends class_1352 {
 		private final class_1352 field_18418;
 		private final int field_18419;
@@ -77,7 +76,6 @@ public class class_1355 {
 		return this.field_6461;
 	}
 
-	/** Stops goals that should not continue, starts startable goals whose controls are free or held by a lower-priority goal, then ticks the running ones. */
 	public void method_6275() {
 		for (class_4135 goal : this.field_6461) {
 			if (goal.method_19056() && !goal.method_6266()) goal.method_6270();

@@ -28,7 +28,6 @@ public class class_1366 extends class_1352 {
 		return this.field_6509 != null || this.isInRange(target);
 	}
 
-	/** Keeps going while the target lives; without pausing, only while the navigation is not idle. */
 	@Override
 	public boolean method_6266() {
 		class_1309 target = this.field_6503.method_5968();

@@ -18,7 +18,6 @@ public class class_1408 {
 		this.field_6677 = world;
 	}
 
-	/** A straight path of block steps toward the target, ending within the given distance. */
 	@Nullable
 	public class_11 method_6348(class_2338 target, int distance) {
 		class_2338 start = this.field_6684.method_24515();
@@ -71,7 +70,6 @@ public class class_1408 {
 		this.field_6681 = null;
 	}
 
-	/** Steers the mob toward the current node and advances when it is reached. */
 	public void method_6360() {
 		if (this.method_6357()) return;
 		class_243 node = this.field_6681.method_49(this.field_6684);

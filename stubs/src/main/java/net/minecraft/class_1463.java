@@ -6,7 +6,6 @@ public class class_1463 extends class_1314 {
 		super(type, world);
 	}
 
-	/** Jumps higher (0.5) when blocked or when the next path point is more than 0.5 above. */
 	@Override
 	protected float method_6106() {
 		float velocity = 0.3F;

@@ -6,7 +6,6 @@ public abstract class class_1530 extends class_1297 {
 		super(type, world);
 	}
 
-	/** An attack breaks the decoration: it drops what it holds and itself. */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (this.method_5655() || this.method_31481() || this.method_37908().method_8608()) return false;

@@ -25,7 +25,6 @@ public class class_1533 extends class_1530 {
 		return this.rotation;
 	}
 
-	/** An empty frame takes one of the held item; a filled one turns its item. */
 	@Override
 	public class_1269 method_5688(class_1657 player, class_1268 hand) {
 		class_1799 stack = player.method_5998(hand);
@@ -43,7 +42,6 @@ public class class_1533 extends class_1530 {
 		return class_1269.field_21466;
 	}
 
-	/** An attack on a filled frame only knocks its item out. */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (this.field_22476 || this.method_5655() || this.method_37908().method_8608()) return false;
@@ -60,7 +58,6 @@ public class class_1533 extends class_1530 {
 		this.method_6936(breaker, true);
 	}
 
-	/** Drops the held item (and the frame itself when asked, unless a creative player broke it), then empties the frame. */
 	private void method_6936(@Nullable class_1297 entity, boolean alwaysDrop) {
 		if (this.field_22476) return;
 		class_1799 held = this.method_6940();

@@ -8,7 +8,6 @@ import com.mojang.serialization.DynamicOps;
 import java.util.Optional;
 
 public record class_1535(int comp_2670, int comp_2671, class_2960 comp_2672) {
-	// A painting variant reference by id, resolved in the painting variant registry the registry ops carry.
 	public static final Codec<class_6880<class_1535>> field_51940 = new Codec<>() {
 		@Override
 		public <T> DataResult<Pair<class_6880<class_1535>, T>> decode(DynamicOps<T> ops, T input) {

@@ -28,7 +28,6 @@ public class class_1548 extends class_1588 {
 		this.ignited = true;
 	}
 
-	/** Counts the fuse up while lit (down otherwise) and explodes when it reaches the fuse time. */
 	@Override
 	public void method_5773() {
 		if (this.method_5805()) {

@@ -41,7 +41,6 @@ public class class_156 {
 		field_1137,
 		field_1132;
 
-		/** Starts the system's opener for the URI and waits only for it to start. */
 		public void method_673(URI uri) {
 			try {
 				Process process = new ProcessBuilder(this.method_674(uri)).start();

@@ -12,14 +12,12 @@ public class class_1581 extends class_3763 {
 		this.field_6201.method_6277(5, new class_1582());
 	}
 
-	/** shootAt: fires an arrow toward the target. */
 	public void method_7105(class_1309 target, float pullProgress) {
 		class_1667 arrow = new class_1667(this.method_37908(), this);
 		arrow.method_18799(target.method_19538().method_1020(this.method_19538()).method_1029().method_1021(1.6));
 		this.method_37908().method_8649(arrow);
 	}
 
-	// Stand-in for Minecraft's IllusionerEntity.BlindTargetGoal (class_1582): the random blindness spell.
 	public class class_1582 extends class_1352 {
 		@Override
 		public boolean method_6264() {

@@ -12,11 +12,11 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1656 field_7503 = new class_1656();
 	public class_1703 field_7498;
 	public class_1703 field_7512;
-	/** Statistics counted by incrementStat. */
+
 	public final Map<class_3445<?>, Integer> stats = new HashMap<>();
-	/** Sounds played to this player only, in order. */
+
 	public final List<class_1937.PlayedSound> soundsHeard = new ArrayList<>();
-	/** Messages sent to this player (chat and overlay), in order. */
+
 	public final List<class_2561> messages = new ArrayList<>();
 	public float exhaustion;
 
@@ -74,7 +74,6 @@ public abstract class class_1657 extends class_1309 {
 		return this.method_5715();
 	}
 
-	/** Bare-hand speed, slowed five times in water and in the air. */
 	public float method_7351(class_2680 state) {
 		float speed = 1.0F;
 		if (this.method_5799()) speed /= 5.0F;
@@ -106,7 +105,6 @@ public abstract class class_1657 extends class_1309 {
 		this.soundsHeard.add(new class_1937.PlayedSound(this, this.method_23317(), this.method_23318(), this.method_23321(), sound, category, volume, pitch));
 	}
 
-	/** Uses the entity: Fabric's UseEntityCallback (the game's network handler fires it) first, then the entity's own use. */
 	public class_1269 method_7287(class_1297 entity, class_1268 hand) {
 		class_1269 result = net.fabricmc.fabric.api.event.player.UseEntityCallback.EVENT.invoker().interact(this, this.method_37908(), hand, entity, null);
 		return result != class_1269.field_5811 ? result : entity.method_5688(this, hand);
@@ -122,9 +120,6 @@ public abstract class class_1657 extends class_1309 {
 		return super.method_5643(source, amount);
 	}
 
-	// Elytra gliding
-
-	/** Starts gliding when airborne, out of water, not levitating and wearing a usable elytra. */
 	public boolean method_23668() {
 		if (!this.method_24828() && !this.method_6128() && !this.method_5799() && !this.method_6059(class_1294.field_5902)) {
 			class_1799 chest = this.method_6118(class_1304.field_6174);

@@ -56,7 +56,6 @@ public class class_1661 implements class_1263 {
 		return -1;
 	}
 
-	// Pick block in creative: selects the stack's slot, or puts it in the selected hotbar slot.
 	public void method_7374(class_1799 stack) {
 		int slot = method_7395(stack);
 		if (slot >= 0 && slot < 9) {
@@ -66,7 +65,6 @@ public class class_1661 implements class_1263 {
 		field_7547.set(field_7545, stack.method_7972());
 	}
 
-	// Adds to matching stacks, then empty slots; what does not fit stays in the stack.
 	public boolean method_7394(class_1799 stack) {
 		for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {
 			for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {

@@ -21,7 +21,6 @@ public class class_1667 extends class_1676 {
 		this.effects.add(effect);
 	}
 
-	/** Flies along its velocity and hits the first living entity in its path other than its owner. */
 	@Override
 	public void method_5773() {
 		class_243 velocity = this.method_18798();
@@ -33,7 +32,6 @@ public class class_1667 extends class_1676 {
 		this.method_5814(this.method_23317() + velocity.field_1352, this.method_23318() + velocity.field_1351, this.method_23321() + velocity.field_1350);
 	}
 
-	/** onHit: the arrow's effects go to the living entity it hit. */
 	protected void method_7450(class_1309 target) {
 		this.effects.forEach(effect -> target.method_6092(new class_1293(effect.method_5579(), effect.method_5584())));
 	}

@@ -42,7 +42,6 @@ public class class_1671 extends class_1676 {
 		return fireworks == null ? List.of() : fireworks.comp_2392();
 	}
 
-	/** Flies (boosting its shooter when attached) and explodes when its life runs out or it hits something. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
@@ -68,7 +67,6 @@ public class class_1671 extends class_1676 {
 		this.method_31472();
 	}
 
-	/** Hurts the shooter, then every living entity within 5 blocks that a ray reaches, less with distance. */
 	private void method_7475() {
 		List<class_9283> explosions = this.method_57318();
 		if (explosions.isEmpty()) return;

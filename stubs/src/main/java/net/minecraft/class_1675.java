@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 
 public final class class_1675 {
-	/** The nearest entity in the box (passing the predicate) whose box the segment crosses, within the squared distance. */
 	@Nullable
 	public static class_3966 method_18075(class_1297 entity, class_243 min, class_243 max, class_238 box, Predicate<class_1297> predicate, double maxDistance) {
 		double best = maxDistance;

@@ -10,7 +10,6 @@ public abstract class class_1688 extends class_8836 {
 		super(type, world);
 	}
 
-	// The mod's interface (injected by Loom in the real game): unlinked defaults, replaced by the mod's mixin.
 	public Optional<class_1688> overflow$parent() {
 		return Optional.empty();
 	}
@@ -55,7 +54,6 @@ public abstract class class_1688 extends class_8836 {
 		return class_7923.field_41175.method_10221(state.method_26204()).method_12832().endsWith("rail");
 	}
 
-	/** Rides the rail along the cart's motion: the step and each axis of the speed are capped (Math.min). */
 	protected void method_7513(class_2338 pos, class_2680 state) {
 		this.field_6017 = 0.0F;
 		class_243 v = this.method_18798();

@@ -17,7 +17,6 @@ public class class_1696 extends class_1688 {
 		return (this.method_5799() ? 3.0 : 4.0) / 20.0;
 	}
 
-	/** Coal adds 3600 ticks of fuel; fuel burns one per tick. */
 	@Override
 	public class_1269 method_5688(class_1657 player, class_1268 hand) {
 		class_1799 stack = player.method_5998(hand);

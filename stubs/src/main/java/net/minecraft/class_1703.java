@@ -41,7 +41,6 @@ public abstract class class_1703 {
 		};
 	}
 
-	// Copies the slots' stacks into the tracked list (what was last sent to the client).
 	public void method_7623() {
 		for (int i = 0; i < field_7761.size(); i++) trackedStacks.set(i, field_7761.get(i).method_7677().method_7972());
 	}

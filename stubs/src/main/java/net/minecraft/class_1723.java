@@ -22,7 +22,6 @@ public class class_1723 extends class_1703 {
 		}
 	};
 
-	/** Slots in the game's order: crafting result and grid (0-8 with armor), main (9-35), hotbar (36-44), offhand (45). */
 	public class_1723(class_1661 inventory, boolean onServer, class_1657 owner) {
 		this.owner = owner;
 		for (int i = 0; i < 5; i++) this.method_7621(new class_1735(this.craftingSlots, i, 0, 0));

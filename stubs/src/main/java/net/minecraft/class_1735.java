@@ -75,7 +75,6 @@ public class class_1735 {
 		return taken.method_7960() ? Optional.empty() : Optional.of(taken);
 	}
 
-	// Puts up to count of the stack into this slot; returns what is left.
 	public class_1799 method_32753(class_1799 stack, int count) {
 		if (stack.method_7960() || !method_7680(stack)) return stack;
 		class_1799 current = method_7677();

@@ -26,7 +26,6 @@ public class class_1743 extends class_1792 {
 		return class_1269.method_29236(world.method_8608());
 	}
 
-	// Fabric's registry first (it copies the shared properties), then the vanilla table.
 	private Optional<class_2680> method_34861(class_2680 state) {
 		class_2680 fabric = StrippableBlockRegistry.getStrippedBlockState(state);
 		if (fabric != null) return Optional.of(fabric);

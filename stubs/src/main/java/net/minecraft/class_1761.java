@@ -21,7 +21,6 @@ public class class_1761 {
 		return displayName;
 	}
 
-	// Collects the tab's own entries, then lets Fabric's MODIFY_ENTRIES_ALL listeners edit them in place.
 	public void method_47306() {
 		List<class_1799> stacks = new ArrayList<>();
 		entryCollector.accept(stacks);

@@ -110,7 +110,6 @@ public class class_1792 implements class_1935 {
 		return String.valueOf(class_7923.field_41178.method_10221(this));
 	}
 
-	// Stand-in for Minecraft's Item.Settings (class_1793).
 	public static class class_1793 {
 		final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
 
@@ -134,7 +133,6 @@ public class class_1792 implements class_1935 {
 		}
 	}
 
-	// Stand-in for Minecraft's Item.TooltipContext (class_9635).
 	public interface class_9635 {
 		class_9635 field_51353 = of(null, null);
 

@@ -140,7 +140,6 @@ public final class class_1799 {
 		return a.method_7947() == b.method_7947() && method_31577(a, b);
 	}
 
-	// Components: the item's defaults with this stack's changes on top.
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T method_57824(class_9331<? extends T> type) {
@@ -212,7 +211,6 @@ public final class class_1799 {
 		return nbt.method_33133() ? field_8037 : method_57359(registries, nbt).orElse(field_8037);
 	}
 
-	// Durability
 	public boolean method_7963() {
 		return method_57826(class_9334.field_50072) && method_57826(class_9334.field_49629);
 	}
@@ -249,7 +247,6 @@ public final class class_1799 {
 		if (used.method_7879(this, world, state, pos, miner)) miner.method_7259(class_3468.field_15372.method_14956(used));
 	}
 
-	// Use and clicks
 	public class_1269 method_7981(class_1838 context) {
 		class_1792 used = method_7909();
 		class_1269 result = used.method_7884(context);
@@ -285,7 +282,6 @@ public final class class_1799 {
 		return method_7909().method_31571(this);
 	}
 
-	// Names and tooltips
 	public class_2561 method_7964() {
 		class_2561 custom = method_57824(class_9334.field_49631);
 		return custom != null ? custom : method_7909().method_7864(this);

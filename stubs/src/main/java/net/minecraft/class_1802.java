@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Optional;
 
 public class class_1802 {
-	// Every vanilla item in registration order (block items first, in block registration order).
 	public static final List<class_1792> VANILLA = new ArrayList<>();
 	private static final java.util.Set<String> NO_ITEM = java.util.Set.of("water", "lava", "fire", "soul_fire", "piston_head", "moving_piston");
 	private static final boolean BLOCK_ITEMS = registerBlockItems();
@@ -59,7 +58,6 @@ public class class_1802 {
 	private static final boolean STRIPPING = seedStripping();
 	private static final boolean DATA = registerData();
 
-	// The data-driven entries items refer to: jukebox songs for discs, painting variants for paintings.
 	@SuppressWarnings("unchecked")
 	private static boolean registerData() {
 		class_2378<class_9793> songs = (class_2378<class_9793>) class_7923.field_41167.method_10223(class_7924.field_52176.method_29177());
@@ -103,7 +101,6 @@ public class class_1802 {
 		return true;
 	}
 
-	// Items whose block is missing from this host's block list are plain items under the same id.
 	private static class_1792 byIdOr(String path, java.util.function.Supplier<class_1792> fallback) {
 		class_1792 item = byId(path);
 		return item != null ? item : register(path, fallback.get());
@@ -124,7 +121,6 @@ public class class_1802 {
 		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(path), item);
 	}
 
-	// Stand-in for Minecraft's PlayerHeadItem: named after the profile it carries.
 	private static final class PlayerHead extends class_1747 {
 		PlayerHead(class_2248 block) {
 			super(block, new class_1792.class_1793());

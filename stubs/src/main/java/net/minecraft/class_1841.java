@@ -21,7 +21,6 @@ public class class_1841 extends class_1747 {
 		return new class_1271<>(result, user.method_5998(hand));
 	}
 
-	// Steps along the player's look up to 5 blocks: the first water source or other block hit, or null.
 	private static class_2338 findWaterSource(class_1937 world, class_1657 user) {
 		class_243 eye = user.method_33571();
 		class_243 look = user.method_5828(1.0f);

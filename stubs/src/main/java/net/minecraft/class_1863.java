@@ -35,7 +35,6 @@ import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 
-/** Recipes by id, in load order; a lookup gives the first recipe of the type that matches. */
 public class class_1863 {
 	private static final Logger LOGGER = LogUtils.getLogger();
 	private static final Pattern RECIPE_PATH = Pattern.compile("data/([a-z0-9_.-]+)/recipe/([a-z0-9_./-]+)\\.json");
@@ -63,7 +62,6 @@ public class class_1863 {
 		for (class_8786<?> entry : recipes) this.recipes.put(entry.comp_1932(), entry);
 	}
 
-	/** Reads a recipe through the serializer its "type" names in the recipe-serializer registry. */
 	public static class_8786<?> method_17720(class_2960 id, JsonObject json, class_7225.class_7874 lookup) {
 		class_2960 typeId = class_2960.method_60654(json.get("type").getAsString());
 		class_1865<?> serializer = class_7923.field_41189.method_10223(typeId);
@@ -73,7 +71,6 @@ public class class_1863 {
 		return new class_8786<>(id, recipe);
 	}
 
-	/** Loads every data/<namespace>/recipe/<path>.json found on the class path, sorted by id. */
 	public void loadFromClassPath(class_7225.class_7874 lookup) {
 		Map<class_2960, JsonObject> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
 		for (Path root : classPathRoots()) {
@@ -152,7 +149,6 @@ public class class_1863 {
 		return roots;
 	}
 
-	/** A getter that asks the world's recipe manager for the first match of the type. */
 	public static <I extends class_9695, T extends class_1860<I>> class_7266<I, T> method_42302(class_3956<T> type) {
 		return (input, world) -> world.method_8433().method_8132(type, input, world);
 	}

@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-/** Serializes a recipe by its crafting category alone; the factory rebuilds it. */
 public class class_1866<T extends class_3955> implements class_1865<T> {
 	private static final Codec<class_7710> CATEGORY_CODEC = Codec.STRING.xmap(class_7710::byName, class_7710::method_15434);
 	private final MapCodec<T> field_46096;

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A pattern of key characters (space: empty slot) matched against the trimmed grid as written or mirrored. */
 public class class_1869 implements class_3955 {
 	private final class_7710 field_40256;
 	private final Map<Character, class_1856> key;
@@ -68,7 +67,7 @@ public class class_1869 implements class_3955 {
 
 	public static class class_1870 implements class_1865<class_1869> {
 		private static final Codec<class_1792> ITEM = class_2960.field_25139.<class_1792>flatXmap(id -> class_7923.field_41178.method_17966(id).map(DataResult::success).orElseGet(() -> DataResult.error(() -> "Unknown item " + id)), item -> DataResult.success(class_7923.field_41178.method_10221(item))).fieldOf("item").codec();
-		/** An ingredient is one {"item": id} or a list of them. */
+
 		private static final Codec<class_1856> INGREDIENT = new Codec<>() {
 			@Override
 			public <T> DataResult<T> encode(class_1856 input, DynamicOps<T> ops, T prefix) {

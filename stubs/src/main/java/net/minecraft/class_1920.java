@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_1920 extends class_1922 {
-	// No light engine: block light is the luminance at the position, sky light is 15 unless an
-	// opaque block stands above within 64 blocks.
 	default int method_8314(class_1944 type, class_2338 pos) {
 		if (type == class_1944.field_9282) return this.method_8320(pos).method_26213();
 		for (int dy = 1; dy <= 64; dy++) {

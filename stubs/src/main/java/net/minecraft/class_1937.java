@@ -19,12 +19,12 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	protected final Map<Long, class_2680> blockStates = new HashMap<>();
 	protected final Map<Long, class_2586> blockEntities = new LinkedHashMap<>();
 	protected final Map<Integer, class_1297> entities = new LinkedHashMap<>();
-	/** Every sound this world was asked to play, in order. */
+
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
-	/** Every particle added here (client side), in order. */
+
 	public final List<AddedParticle> addedParticles = new ArrayList<>();
 	protected final Map<class_9209, class_22> mapStates = new HashMap<>();
-	/** Every game event emitted here, in order. */
+
 	public final List<class_6880<class_5712>> emittedGameEvents = new ArrayList<>();
 	protected long time;
 
@@ -80,7 +80,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		return this.method_8652(pos, state, 3);
 	}
 
-	/** Stores the state, creates or drops the block entity, calls the block hooks and tells listeners (flag 2). */
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2338 key = pos.method_10062();
 		class_2680 old = this.method_8320(key);
@@ -120,7 +119,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		if (removed != null) removed.method_11012();
 	}
 
-	/** Listeners of a plain world: nothing; the server world sends the change to its clients. */
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
 	}
 

@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 public interface class_2172 {
-	/** shouldSuggest: the candidate starts with the typed text, or one of its '_'-separated words does. */
 	static boolean method_27136(String remaining, String candidate) {
 		int from = 0;
 		while (true) {
@@ -21,10 +20,6 @@ public interface class_2172 {
 		}
 	}
 
-	/**
-	 * forEachMatching: with a ':' typed the whole id is matched; otherwise the namespace, and the path
-	 * only for ids in the "minecraft" namespace.
-	 */
 	static <T> void method_9268(Iterable<T> candidates, String remaining, Function<T, class_2960> identifier, Consumer<T> action) {
 		boolean withNamespace = remaining.indexOf(':') >= 0;
 		for (T candidate : candidates) {
@@ -40,7 +35,6 @@ public interface class_2172 {
 		}
 	}
 
-	/** suggestIdentifiers */
 	static CompletableFuture<Suggestions> method_9270(Iterable<class_2960> candidates, SuggestionsBuilder builder) {
 		String remaining = builder.getRemaining().toLowerCase(Locale.ROOT);
 		method_9268(candidates, remaining, id -> id, id -> builder.suggest(id.toString()));

@@ -21,7 +21,6 @@ public class class_2186 implements ArgumentType<class_2300> {
 		return new class_2186(true, true);
 	}
 
-	/** A plain name gives a selector holding that name; "@p", "@a", "@r", "@s" (and "@e" for entities) give one without. */
 	@Override
 	public class_2300 parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();

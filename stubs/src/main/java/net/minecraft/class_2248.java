@@ -119,7 +119,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
 	}
 
-	/** On the client the break particles show (the game's world event 2001); gives back the state. */
 	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
 		if (world instanceof class_638) class_310.method_1551().field_1713.method_3046(pos, state);
 		return state;

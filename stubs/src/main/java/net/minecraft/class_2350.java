@@ -76,7 +76,6 @@ public enum class_2350 implements class_3542 {
 		return name;
 	}
 
-	// Stand-in for Minecraft's Direction.Axis (class_2351).
 	public enum class_2351 implements class_3542, Predicate<class_2350> {
 		field_11048("x"),
 		field_11052("y"),

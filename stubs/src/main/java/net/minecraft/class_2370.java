@@ -37,7 +37,6 @@ public class class_2370<T> implements class_2378<T> {
 		this(key, null);
 	}
 
-	/** A registry whose unknown ids and values fall back to the default id's entry. */
 	public class_2370(class_5321<? extends class_2378<T>> key, class_2960 defaultId) {
 		this.key = key;
 		this.defaultId = defaultId;
@@ -184,7 +183,6 @@ public class class_2370<T> implements class_2378<T> {
 		return tagValues(tag).contains(value);
 	}
 
-	/** The tag's members: bound ones, else read from data/<ns>/tags/<registry path>/<path>.json on the class path. */
 	synchronized Set<T> tagValues(class_6862<T> tag) {
 		Set<T> bound = boundTags.get(tag);
 		if (bound != null) return bound;

@@ -64,7 +64,6 @@ public class class_238 {
 		return method_1008(v.field_1352, v.field_1351, v.field_1350);
 	}
 
-	/** The first point where the segment from..to enters this box. */
 	public Optional<class_243> method_992(class_243 from, class_243 to) {
 		double[] min = {field_1323, field_1322, field_1321}, max = {field_1320, field_1325, field_1324};
 		double[] start = {from.field_1352, from.field_1351, from.field_1350};

@@ -15,7 +15,6 @@ public class class_2456 {
 		return new class_2456(factory);
 	}
 
-	// Written as the recipe's serializer id and its crafting category, as a special recipe's codec does.
 	public void method_10475(class_8790 exporter, class_2960 id) {
 		class_3955 recipe = this.factory.apply(class_7710.field_40251);
 		JsonObject json = new JsonObject();

@@ -34,7 +34,6 @@ public abstract class class_2477 {
 
 	public abstract boolean method_4678(String key);
 
-	/** Reads every assets/<namespace>/lang/en_us.json found on the class path. */
 	private static class_2477 load() {
 		Map<String, String> translations = new HashMap<>();
 		Set<String> entries = new LinkedHashSet<>();

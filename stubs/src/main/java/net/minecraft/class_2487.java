@@ -110,7 +110,6 @@ public class class_2487 implements class_2520 {
 		return new class_2499();
 	}
 
-	/** Merges the source's entries into this one, nested compounds merged too. */
 	public class_2487 method_10543(class_2487 source) {
 		source.entries.forEach((k, v) -> {
 			if (v instanceof class_2487 c && entries.get(k) instanceof class_2487 mine) {

@@ -40,7 +40,6 @@ public class class_2499 extends java.util.AbstractList<class_2520> implements cl
 		return index >= 0 && index < size() && get(index) instanceof class_2487 c ? c : new class_2487();
 	}
 
-	/** The type id of the elements held, or 0 when empty. */
 	public byte method_10601() {
 		return values.isEmpty() ? 0 : values.get(0).method_10711();
 	}

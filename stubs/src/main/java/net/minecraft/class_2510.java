@@ -46,7 +46,6 @@ public class class_2510 extends class_2248 {
 		return state.method_11657(field_11565, shapeAt(state, context.method_8045(), pos));
 	}
 
-	// Straight unless a stairs of the same half behind or in front turns this one into a corner.
 	private static class_2778 shapeAt(class_2680 state, class_1922 world, class_2338 pos) {
 		class_2350 facing = state.method_11654(field_11571);
 		class_2680 behind = world.method_8320(pos.method_10093(facing));
@@ -76,5 +75,4 @@ public class class_2510 extends class_2248 {
 	public static boolean method_10676(class_2680 state) {
 		return state.method_26204() instanceof class_2510;
 	}
-
 }

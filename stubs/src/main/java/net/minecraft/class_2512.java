@@ -20,7 +20,6 @@ public final class class_2512 {
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
-	/** The element as coloured text: keys aqua, strings green, numbers gold with a red type suffix. */
 	public static class_2561 method_32270(class_2520 element) {
 		class_5250 text = class_2561.method_43473();
 		append(text, element);

@@ -12,7 +12,6 @@ public class class_2519 implements class_2520 {
 		return new class_2519(value);
 	}
 
-	/** Quotes a string for SNBT. */
 	public static String method_10706(String value) {
 		StringBuilder sb = new StringBuilder("\"");
 		for (char c : value.toCharArray()) {

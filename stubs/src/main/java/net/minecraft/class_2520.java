@@ -8,11 +8,9 @@ public interface class_2520 {
 	byte field_33260 = 10;
 	byte field_33261 = 11;
 
-	/** The element's type id. */
 	byte method_10711();
 
 	class_2520 method_10707();
 
-	/** The element in SNBT form. */
 	String method_10714();
 }

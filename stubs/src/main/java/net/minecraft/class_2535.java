@@ -23,7 +23,7 @@ public class class_2535 {
 	@Nullable
 	private class_2602 clientListener;
 	private final List<Runnable> inFlight = new ArrayList<>();
-	/** Everything sent through this connection (decoded copies), in order. */
+
 	public final List<Object> sent = new ArrayList<>();
 
 	public class_2535(MinecraftServer server, class_3222 player) {
@@ -31,7 +31,6 @@ public class class_2535 {
 		this.player = player;
 	}
 
-	/** Attaches the client side; what was sent before it arrives now. */
 	public void connectClient(class_2602 listener) {
 		this.clientListener = listener;
 		List<Runnable> pending = new ArrayList<>(this.inFlight);
@@ -39,7 +38,6 @@ public class class_2535 {
 		pending.forEach(Runnable::run);
 	}
 
-	/** Encodes the packet with its codec, decodes it and has the client listener apply it. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void method_10743(class_2596<?> packet) {
 		class_2596 copy = this.roundTrip(packet);
@@ -47,7 +45,6 @@ public class class_2535 {
 		this.deliver(() -> copy.method_11054(this.clientListener));
 	}
 
-	/** Encodes the payload with the codec registered for its id, decodes it and runs the client receiver. */
 	public void sendPayload(class_8710 payload) {
 		class_8710 copy = PayloadTypeRegistryImpl.PLAY_S2C.roundTrip(payload, this.newBuf());
 		this.sent.add(copy);

@@ -5,9 +5,8 @@ import io.netty.buffer.ByteBuf;
 
 import java.nio.charset.StandardCharsets;
 
-/** Reads and writes the wrapped buffer's bytes; keeps its own reader and writer indices. */
 @SuppressWarnings("deprecation")
-/** The static helpers are the host's own, shared with PacketCodecs. */
+
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
 	public class_2540(ByteBuf parent) {
 		super(parent);

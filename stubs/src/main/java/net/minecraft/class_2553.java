@@ -15,7 +15,6 @@ public class class_2553 extends class_2248 {
 		return field_46382;
 	}
 
-	// Floats on still water (or ice) with nothing liquid in its own place.
 	protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
 		boolean onWater = floor.method_27852(class_2246.field_10382) || floor.method_27852(class_2246.field_10295);
 		return onWater && !world.method_8320(pos.method_10084()).method_27852(class_2246.field_10382);

@@ -24,7 +24,6 @@ public interface class_2561 extends com.mojang.brigadier.Message {
 
 	List<class_2561> method_10855();
 
-	/** Host helper: this text's own content as plain text, without siblings. */
 	String contentString();
 
 	class_5250 method_27661();

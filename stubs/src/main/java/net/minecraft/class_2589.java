@@ -43,7 +43,6 @@ public class class_2589 extends class_2586 {
 		return false;
 	}
 
-	// Uses up one ingredient for the bottles in the three bottle slots.
 	private static void method_11029(class_1937 world, class_2338 pos, class_2371<class_1799> slots) {
 		class_1799 ingredient = slots.get(INGREDIENT_SLOT);
 		ingredient.method_7934(1);

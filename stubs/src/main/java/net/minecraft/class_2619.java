@@ -12,7 +12,6 @@ public class class_2619 extends class_2586 {
 		return this.field_44919;
 	}
 
-	// Puts the disc in (or takes it out with an empty stack) and keeps the block's has_record state in step.
 	public void method_54077(class_1799 stack) {
 		this.field_44919 = stack;
 		this.method_5431();

@@ -4,8 +4,6 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
-
-
 public final class class_2960 implements Comparable<class_2960> {
 	public static final Codec<class_2960> field_25139 = Codec.STRING.comapFlatMap(class_2960::method_29186, class_2960::toString);
 

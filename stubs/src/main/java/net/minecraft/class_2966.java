@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Bootstrap (class_2966).
 package net.minecraft;
 
-/** Loads the classes whose static initializers fill the vanilla registries, once. */
 public class class_2966 {
 	private static final String[] CONTENT = {
 		"net.minecraft.class_7923", "net.minecraft.class_3417", "net.minecraft.class_2246", "net.minecraft.class_1802",

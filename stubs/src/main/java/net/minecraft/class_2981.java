@@ -11,7 +11,6 @@ import java.util.Properties;
 
 import org.slf4j.Logger;
 
-/** Reads eula.txt once; a missing or unreadable file is written with eula=false. */
 public class class_2981 {
 	private static final Logger field_13381 = LogUtils.getLogger();
 	private final Path field_13380;

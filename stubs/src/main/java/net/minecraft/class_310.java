@@ -17,7 +17,6 @@ import net.fabricmc.fabric.impl.command.client.ClientCommandInternals;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.server.MinecraftServer;
 
-/** The client: an integrated server, a world mirroring its overworld, the player on both sides and a hidden window. */
 public class class_310 {
 	private static class_310 field_1700;
 	public final Path field_1697;
@@ -66,7 +65,6 @@ public class class_310 {
 		return field_1700;
 	}
 
-	/** Starts the client once (bootstrap, server, world, player, window) and fires CLIENT_STARTED; later calls return it. */
 	public static synchronized class_310 startForTest(Path gameDir) {
 		if (field_1700 != null) return field_1700;
 		Launcher.bootstrap("client");
@@ -75,7 +73,6 @@ public class class_310 {
 		return client;
 	}
 
-	/** Starts the client, then ticks 20 times a second and runs chat lines read from stdin until it ends. */
 	public static void runClient(Path gameDir) {
 		class_310 client = startForTest(gameDir);
 		System.out.println("[Client] Started; type chat lines, /commands, or /quit");
@@ -105,7 +102,6 @@ public class class_310 {
 		client.method_1490();
 	}
 
-	/** What the chat screen does with a line: "/..." goes to the client commands, anything else is said in chat. */
 	public void sendChat(String line) {
 		if (line.startsWith("/")) {
 			String command = line.substring(1);
@@ -136,7 +132,6 @@ public class class_310 {
 		this.tasks.add(task);
 	}
 
-	/** Runs an action of the player on the integrated server (it lives on this thread). */
 	public void runOnServer(Runnable action) {
 		action.run();
 	}

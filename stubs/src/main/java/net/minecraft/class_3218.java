@@ -16,7 +16,7 @@ public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	private final Map<UUID, class_1297> entitiesByUuid = new HashMap<>();
 	final List<class_638> mirrors = new ArrayList<>();
-	/** Every particle burst spawned here, in order. */
+
 	public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 
 	public record SpawnedParticles(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
@@ -55,7 +55,6 @@ public class class_3218 extends class_1937 {
 		return this.entitiesByUuid.get(uuid);
 	}
 
-	/** Adds the entity, mirrors it to the client worlds, and lets the players start tracking it. */
 	@Override
 	public boolean method_8649(class_1297 entity) {
 		if (!super.method_8649(entity)) return false;
@@ -67,7 +66,6 @@ public class class_3218 extends class_1937 {
 		return true;
 	}
 
-	/** The block's drops from its loot table. */
 	public List<class_1799> getBlockDrops(class_2680 state, class_2338 pos, @Nullable class_2586 blockEntity, @Nullable class_1297 entity, class_1799 tool) {
 		return class_52.blockDrops(state);
 	}
@@ -77,7 +75,6 @@ public class class_3218 extends class_1937 {
 		return count;
 	}
 
-	/** Sends the block state to the client worlds and the block entity's update packet to the players. */
 	@Override
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
 		for (class_638 client : this.mirrors) client.mirrorBlock(pos, this.method_8320(pos));
@@ -91,7 +88,6 @@ public class class_3218 extends class_1937 {
 		}
 	}
 
-	/** One world tick: time, entities, block entities, then the client mirrors follow. */
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		this.time++;
 		this.tickEntitiesAndBlockEntities();

@@ -16,7 +16,6 @@ public class class_3222 extends class_1657 {
 		this.field_13995 = world.method_8503();
 	}
 
-	/** The server side keeps no movement physics of its own: the client moves the player. */
 	@Override
 	public void method_5773() {
 		this.method_5670();

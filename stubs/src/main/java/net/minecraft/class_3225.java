@@ -16,7 +16,6 @@ public class class_3225 {
 		return this.field_14008.method_7337();
 	}
 
-	/** Breaks the block as the player: onBreak, removal, onBroken, then (not in creative) tool wear and drops. */
 	public boolean method_14266(class_2338 pos) {
 		class_2680 state = this.field_14007.method_8320(pos);
 		if (state.method_26215()) return false;
@@ -34,7 +33,6 @@ public class class_3225 {
 		return true;
 	}
 
-	/** A disabled item does nothing (the network handler's check); then Fabric's UseBlockCallback; the block's own use; the held item's use on the block. */
 	public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hitResult) {
 		if (!stack.method_45435(class_7699.field_40182)) return class_1269.field_5814;
 		class_1269 callback = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hitResult);

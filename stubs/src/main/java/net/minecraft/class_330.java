@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_330 {
-	/** One map drawn: its id, its state, whether player icons were hidden, and its light. */
 	public record Drawn(class_9209 id, class_22 state, boolean hidePlayerIcons, int light) {
 	}
 

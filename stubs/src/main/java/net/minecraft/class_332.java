@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_332 {
-	/** One thing drawn: its kind ("texture", "item", "item_overlay", "sprite", "text", "fill"), what was drawn and where. */
 	public record Drawn(String kind, Object subject, int x, int y, int width, int height) {
 	}
 

@@ -20,7 +20,6 @@ public class class_3324 {
 		this.field_14360 = server;
 	}
 
-	/** Creates a player in the overworld with its connection, and lets it start tracking the entities there. */
 	public class_3222 join(String name) {
 		class_3218 world = this.field_14360.method_30002();
 		class_3222 player = new class_3222(world, name);
@@ -50,7 +49,6 @@ public class class_3324 {
 		for (class_3222 player : this.field_14351) this.connections.get(player).method_10743(packet);
 	}
 
-	/** Called each tick; counts the ticks since the last latency broadcast. */
 	public void method_14601() {
 		if (++this.field_14357 > 600) this.field_14357 = 0;
 	}

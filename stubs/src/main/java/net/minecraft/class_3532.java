@@ -34,7 +34,6 @@ public class class_3532 {
 		return Math.atan2(y, x);
 	}
 
-	/** Hue, saturation and value in 0..1 to a packed RGB colour. */
 	public static int method_15353(float hue, float saturation, float value) {
 		int sector = (int) (hue * 6.0F) % 6;
 		float f = hue * 6.0F - (int) (hue * 6.0F);

@@ -35,7 +35,6 @@ public class class_3765 {
 		}
 	}
 
-	/** How many of the member join the given wave. */
 	public int method_20018(class_3766 member, int wave, boolean extra) {
 		return member.field_16628[extra ? member.field_16628.length - 1 : Math.min(wave, member.field_16628.length - 1)];
 	}
@@ -44,7 +43,6 @@ public class class_3765 {
 		return this.field_16621;
 	}
 
-	/** Spawns the next wave at the position: each member's count of its entity type. */
 	public void method_16522(class_2338 pos) {
 		int wave = ++this.field_16621;
 		List<class_3763> raiders = this.field_16618.computeIfAbsent(wave, w -> new ArrayList<>());

@@ -13,7 +13,6 @@ public interface class_4597 {
 		return new class_4598();
 	}
 
-	/** Keeps every vertex it was given, per render layer, so a run can read what was drawn. */
 	class class_4598 implements class_4597 {
 		public final Map<class_1921, Recorder> buffers = new LinkedHashMap<>();
 

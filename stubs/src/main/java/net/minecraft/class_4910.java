@@ -16,7 +16,6 @@ public class class_4910 {
 		this.field_22831 = modelCollector;
 	}
 
-	// The block's item model is a model whose parent is the given model.
 	public void method_25623(class_2248 block, class_2960 parentModelId) {
 		this.field_22831.accept(class_4941.method_25840(block.method_8389()), () -> {
 			JsonObject json = new JsonObject();

@@ -19,7 +19,6 @@ public class class_4942 {
 		this.field_22902 = new java.util.LinkedHashSet<>(List.of(requiredTextures));
 	}
 
-	// Writes the model of the block (its id plus the variant suffix) and returns that model id.
 	public class_2960 method_25846(class_2248 block, class_4944 textures, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
 		class_2960 base = class_4941.method_25842(block);
 		class_2960 id = class_2960.method_60655(base.method_12836(), base.method_12832() + this.field_22903.orElse(""));

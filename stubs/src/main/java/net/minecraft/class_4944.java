@@ -12,7 +12,6 @@ public class class_4944 {
 		return this;
 	}
 
-	// Looks the key up, then its parents (side -> all, top -> end -> all).
 	public class_2960 method_25867(class_4945 key) {
 		for (class_4945 k = key; k != null; k = k.method_25913()) {
 			class_2960 id = this.field_22997.get(k);

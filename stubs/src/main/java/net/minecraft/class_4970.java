@@ -211,8 +211,6 @@ public abstract class class_4970 {
 		}
 	}
 
-	// Holds one combination of property values of a block; built once per combination by its
-	// block's class_2689, so states compare by identity.
 	public abstract static class class_4971 {
 		private final class_2248 owner;
 		private final Map<class_2769<?>, Comparable<?>> entries;

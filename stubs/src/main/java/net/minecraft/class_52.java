@@ -32,8 +32,6 @@ public class class_52 {
 		return json;
 	}
 
-	// The drops of a broken block: its loot table data/<ns>/loot_table/blocks/<path>.json from the
-	// class path; a block without one drops its own item once.
 	public static List<class_1799> blockDrops(class_2680 state) {
 		class_2248 block = state.method_26204();
 		class_2960 id = class_7923.field_41175.method_10221(block);
@@ -94,7 +92,6 @@ public class class_52 {
 		return min + ThreadLocalRandom.current().nextFloat() * (number(json.get("max")) - min);
 	}
 
-	// Stand-in for Minecraft's LootTable.Builder (class_53).
 	public static class class_53 {
 		private final JsonArray pools = new JsonArray();
 

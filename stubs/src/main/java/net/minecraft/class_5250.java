@@ -20,7 +20,6 @@ public class class_5250 implements class_2561 {
 		this.args = args;
 	}
 
-	/** The translation key, or null for literal text. */
 	public String getTranslationKey() {
 		return key;
 	}

@@ -15,7 +15,6 @@ public interface class_5455 extends class_7225.class_7874 {
 		return this.<T>method_33310(registryRef).map(class_2378::method_46771);
 	}
 
-	/** A manager over the registries held in the given registry of registries. */
 	@SuppressWarnings("unchecked")
 	static class_5455 method_40302(class_2378<? extends class_2378<?>> registries) {
 		return new class_5455() {

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_5459 {
-
-	// Stand-in for Minecraft's BlockLocating.Rectangle (class_5460).
 	public static class class_5460 {
 	}
 }

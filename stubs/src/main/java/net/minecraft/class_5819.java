@@ -22,7 +22,6 @@ public interface class_5819 {
 
 	double method_43059();
 
-	/** A plain java.util.Random behind the game's interface. */
 	record Impl(java.util.Random random) implements class_5819 {
 		@Override
 		public void method_43052(long seed) {

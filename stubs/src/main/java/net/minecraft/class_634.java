@@ -13,7 +13,6 @@ public class class_634 implements class_2602 {
 	@Nullable
 	public class_2561 playerListFooter;
 
-	/** Creates the client side of the connection and attaches it. */
 	public class_634(class_310 client, class_638 world, class_2535 connection) {
 		this.client = client;
 		this.world = world;

@@ -71,7 +71,6 @@ public class class_636 {
 		if (serverPlayer != null) this.field_3712.runOnServer(() -> serverPlayer.field_13974.method_14266(pos));
 	}
 
-	/** Creative inventory action: slot ids 36-44 are the hotbar and 9-35 the main inventory (player screen handler). */
 	public void method_2909(class_1799 stack, int slotId) {
 		class_3222 serverPlayer = this.field_3712.getServerPlayer();
 		if (serverPlayer == null || !serverPlayer.method_7337()) return;

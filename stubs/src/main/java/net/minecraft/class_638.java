@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-/** A client world that mirrors one server world: its blocks, block entity data and entities. */
 public class class_638 extends class_1937 {
 	private final class_3218 server;
 	@Nullable
@@ -35,14 +34,12 @@ public class class_638 extends class_1937 {
 		return this.server.method_30349();
 	}
 
-	/** Map contents as the server last sent them. */
 	@Override
 	public class_22 method_17891(class_9209 id) {
 		class_22 state = super.method_17891(id);
 		return state != null ? state : this.server.method_17891(id);
 	}
 
-	/** Adds an entity; the client player takes its server player's id and connects to it. */
 	public void method_53875(class_1297 entity) {
 		if (entity instanceof class_746 player && this.server.method_14190(player.method_5667()) instanceof class_3222 serverPlayer) {
 			player.method_5838(serverPlayer.method_5628());
@@ -58,13 +55,11 @@ public class class_638 extends class_1937 {
 		return this.networkHandler;
 	}
 
-	/** Ticks the client-side entities (the game's client tick calls this). */
 	public void method_18116() {
 		this.time++;
 		this.tickEntitiesAndBlockEntities();
 	}
 
-	/** Like a chunk update: a newly created block entity gets the server's initial chunk data. */
 	void mirrorBlock(class_2338 pos, class_2680 state) {
 		class_2586 before = this.method_8321(pos);
 		this.method_8652(pos, state, 0);
@@ -85,7 +80,6 @@ public class class_638 extends class_1937 {
 		this.method_8649(copy);
 	}
 
-	/** Copies positions and motion of mirrored entities, and drops the ones the server removed. */
 	void followServer() {
 		this.entities.values().removeIf(entity -> {
 			if (entity instanceof class_746) return false;

@@ -19,7 +19,6 @@ public interface class_6880<T> {
 		return new class_6881<>(value);
 	}
 
-	// Stand-in for Minecraft's RegistryEntry.Direct (class_6881).
 	record class_6881<T>(T comp_349) implements class_6880<T> {
 		@Override
 		public boolean method_40220(class_6862<T> tag) {
@@ -32,7 +31,6 @@ public interface class_6880<T> {
 		}
 	}
 
-	// Stand-in for Minecraft's RegistryEntry.Reference (class_6883).
 	final class class_6883<T> implements class_6880<T> {
 		private final class_2370<T> owner;
 		private final class_5321<T> key;

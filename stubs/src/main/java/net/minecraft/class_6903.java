@@ -21,7 +21,6 @@ public class class_6903<T> implements DynamicOps<T> {
 		return new class_6903<>(delegate, lookup);
 	}
 
-	/** The registry with the given key, read through this ops' registry lookup. */
 	public <E> Optional<class_7225.class_7226<E>> method_46636(class_5321<? extends class_2378<? extends E>> registryRef) {
 		return lookup.method_46759(registryRef);
 	}

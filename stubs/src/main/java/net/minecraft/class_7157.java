@@ -6,7 +6,6 @@ import java.util.Optional;
 import org.jetbrains.annotations.Nullable;
 
 public interface class_7157 extends class_7225.class_7874 {
-	/** Command registry access backed by a registry lookup (the player's registries on the client). */
 	record Lookup(@Nullable class_7225.class_7874 registries) implements class_7157 {
 		@Override
 		public <T> Optional<class_7225.class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryRef) {

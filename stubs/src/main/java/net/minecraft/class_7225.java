@@ -11,12 +11,10 @@ public interface class_7225<T> {
 
 	Stream<class_6880.class_6883<T>> method_42017();
 
-	// Stand-in for Minecraft's RegistryWrapper.Impl (class_7226).
 	interface class_7226<T> extends class_7225<T> {
 		class_5321<? extends class_2378<? extends T>> method_46765();
 	}
 
-	// Stand-in for Minecraft's RegistryWrapper.WrapperLookup (class_7874).
 	interface class_7874 {
 		<T> Optional<class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryRef);
 

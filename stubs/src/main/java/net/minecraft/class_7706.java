@@ -27,7 +27,6 @@ public class class_7706 {
 		for (class_1792 item : class_1802.VANILLA) if (filter.test(item)) stacks.add(new class_1799(item));
 	}
 
-	// Rebuilds every tab's entries, as the game does when the creative inventory is opened.
 	public static void method_47330() {
 		for (class_1761 group : class_7923.field_44687) group.method_47306();
 	}

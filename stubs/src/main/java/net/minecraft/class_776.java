@@ -7,7 +7,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.renderer.v1.render.RenderContext;
 
 public class class_776 {
-	/** A model the manager was asked to draw, with the state it was drawn for. */
 	public record Drawn(class_1087 model, class_2680 state, class_2338 pos) {
 	}
 

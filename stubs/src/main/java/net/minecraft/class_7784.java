@@ -18,7 +18,6 @@ public class class_7784 {
 		return new class_7489(this, outputType, directoryName);
 	}
 
-	// Stand-in for Minecraft's DataOutput.PathResolver (class_7489).
 	public static class class_7489 {
 		private final Path field_39365;
 		private final String field_39366;
@@ -33,7 +32,6 @@ public class class_7784 {
 		}
 	}
 
-	// Stand-in for Minecraft's DataOutput.OutputType (class_7490).
 	public enum class_7490 {
 		field_39367("data"),
 		field_39368("assets");

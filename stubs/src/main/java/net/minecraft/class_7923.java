@@ -17,7 +17,6 @@ public class class_7923 {
 	public static final class_2378<class_5712> field_41171 = create(class_7924.field_41273, "step");
 
 	static {
-		// Data-driven registries: filled by whoever bootstraps their values.
 		create(class_7924.field_41209, null);
 		create(class_7924.field_52176, null);
 	}

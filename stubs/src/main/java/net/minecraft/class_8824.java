@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Writes a text tree: content (literal, or key and arguments), colour, bold, italic, then the siblings. */
 public final class class_8824 {
 	public static final class_9139<class_9129, class_2561> field_48540 = class_9139.method_56437(class_8824::write, class_8824::read);
 

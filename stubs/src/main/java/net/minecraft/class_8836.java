@@ -8,7 +8,6 @@ public abstract class class_8836 extends class_1297 {
 		super(type, world);
 	}
 
-	/** Hits add up; a creative attacker removes the vehicle, enough damage breaks it into its item. */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (this.method_37908().method_8608() || this.method_31481() || this.method_5655()) return false;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PacketCodecs (class_9135).
 package net.minecraft;
 
-
 import io.netty.buffer.ByteBuf;
 
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ public interface class_9135 {
 		});
 	}
 
-	/** Host helper: NBT in a simple binary form (type byte, then the payload). */
 	static void writeNbt(ByteBuf buf, class_2520 nbt) {
 		buf.writeByte(nbt.method_10711());
 		switch (nbt) {
@@ -61,7 +59,6 @@ public interface class_9135 {
 		}
 	}
 
-	/** Host helper: reads what writeNbt wrote. */
 	static class_2520 readNbt(ByteBuf buf) {
 		byte type = buf.readByte();
 		switch (type) {

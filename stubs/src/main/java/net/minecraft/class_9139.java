@@ -63,7 +63,6 @@ public interface class_9139<B, V> {
 		});
 	}
 
-	// Stand-in for Minecraft's PacketCodec.ResultFunction (class_9140).
 	@FunctionalInterface
 	interface class_9140<B, S, T> {
 		class_9139<B, T> apply(class_9139<B, S> codec);

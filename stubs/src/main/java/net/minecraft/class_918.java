@@ -7,7 +7,6 @@ import java.util.List;
 import org.joml.Matrix4f;
 
 public class class_918 {
-	/** One item draw: the stack, how it was held, its light and overlay and where the matrix put it. */
 	public record Rendered(class_1799 stack, class_811 mode, int light, int overlay, Matrix4f position, class_1937 world, int seed) {
 	}
 

@@ -18,13 +18,11 @@ public final class class_9276 {
 		this.occupancy = stacks.stream().map(s -> method_57423(s).multiplyBy(Fraction.getFraction(s.method_7947(), 1))).reduce(Fraction.ZERO, Fraction::add);
 	}
 
-	/** A nested bundle takes 1/16 plus its contents; any other item 1 / its max count. */
 	public static Fraction method_57423(class_1799 stack) {
 		class_9276 inner = stack.method_57824(class_9334.field_49650);
 		return inner != null ? Fraction.getFraction(1, 16).add(inner.occupancy) : Fraction.getFraction(1, stack.method_7914());
 	}
 
-	// Stand-in for Minecraft's BundleContentsComponent.Builder (class_9277).
 	public static class class_9277 {
 		private final List<class_1799> stacks;
 		private Fraction occupancy;
@@ -34,7 +32,6 @@ public final class class_9276 {
 			this.occupancy = base.occupancy;
 		}
 
-		/** Adds as many of the stack as fit in the bundle's room; returns how many. */
 		public int method_57432(class_1799 stack) {
 			if (stack.method_7960()) return 0;
 			Fraction per = method_57423(stack);

@@ -25,7 +25,6 @@ public interface class_9331<T> {
 		return method_57875() == null;
 	}
 
-	// Stand-in for Minecraft's ComponentType.Builder (class_9332).
 	class class_9332<T> {
 		private Codec<T> codec;
 		private class_9139<? super class_9129, T> packetCodec;

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A crafting grid trimmed to the smallest rectangle holding every non-empty stack. */
 public class class_9694 implements class_9695 {
 	private final int width;
 	private final int height;

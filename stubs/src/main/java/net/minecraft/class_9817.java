@@ -40,7 +40,6 @@ public interface class_9817 {
 		method_60959((class_1297) this, sendPacket, dropItem);
 	}
 
-	/** Clears the leash; a server-side entity drops a lead when asked. */
 	static <E extends class_1297 & class_9817> void method_60959(class_1297 entity, boolean sendPacket, boolean dropItem) {
 		class_9817 leashable = (class_9817) entity;
 		if (leashable.method_60955() == null) return;

@@ -22,7 +22,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	/** Walks the tree along the input; the context holds the parsed arguments and the command found at the end. */
 	public CommandContext<S> parse(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new LinkedHashMap<>();

@@ -44,5 +44,4 @@ public final class Products {
 			return RecordCodecBuilder.build(List.of(f1, f2, f3, f4, f5), v -> function.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3], (F5) v[4]));
 		}
 	}
-
 }

@@ -110,7 +110,6 @@ public interface Codec<A> {
 	Codec<String> STRING = Primitive.of(DynamicOps::getStringValue, DynamicOps::createString);
 	Codec<IntStream> INT_STREAM = Primitive.of(DynamicOps::getIntStream, DynamicOps::createIntList);
 
-	/** A codec for one plain value: the ops are passed through as raw types. */
 	final class Primitive<A> implements Codec<A> {
 		interface Read<A> {
 			DataResult<A> read(DynamicOps<Object> ops, Object input);

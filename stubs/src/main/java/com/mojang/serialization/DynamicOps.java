@@ -80,7 +80,6 @@ public interface DynamicOps<T> {
 		return getNumberValue(input).map(n -> n.byteValue() != 0);
 	}
 
-	/** Reads a map as string keys in order. */
 	default DataResult<Map<String, T>> getStringMap(T input) {
 		return getMapValues(input).map(s -> {
 			Map<String, T> out = new LinkedHashMap<>();

@@ -11,10 +11,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 public abstract class MapCodec<A> {
-	/** Reads this codec's fields out of a map keyed by field name. */
 	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input);
 
-	/** Writes this codec's fields into the map; returns an error result or null. */
 	public abstract <T> DataResult<?> encode(A input, DynamicOps<T> ops, Map<String, T> output);
 
 	public static <A> MapCodec<A> field(String name, Codec<A> codec) {

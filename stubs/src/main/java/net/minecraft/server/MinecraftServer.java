@@ -22,7 +22,6 @@ import net.minecraft.class_7923;
 
 import org.slf4j.Logger;
 
-/** One overworld, a player manager, data from the class path and a tick loop with measured tick times. */
 public class MinecraftServer {
 	private static final Logger LOGGER = LogUtils.getLogger();
 	private final class_5455 registryManager;
@@ -42,14 +41,12 @@ public class MinecraftServer {
 		this.playerManager = new class_3324(this);
 	}
 
-	/** A server living in this JVM that ticks only when asked (tick()). */
 	public static MinecraftServer startIntegrated(Path gameDir) {
 		MinecraftServer server = new MinecraftServer(gameDir);
 		LOGGER.info("Integrated server started in {}", gameDir.toAbsolutePath());
 		return server;
 	}
 
-	/** The dedicated server: EULA check, then a 20 TPS tick thread and console commands until `stop`. */
 	public static void runDedicated(Path gameDir) {
 		System.setIn(new LineInputStream(System.in));
 		class_2981 eula = new class_2981(gameDir.resolve("eula.txt"));
@@ -104,7 +101,6 @@ public class MinecraftServer {
 		this.running = false;
 	}
 
-	/** One full tick: the world (entities, block entities), then the player latency update; its time is measured. */
 	public void tick() {
 		this.method_3748(() -> true);
 	}
@@ -117,7 +113,6 @@ public class MinecraftServer {
 		this.tickTimes[this.ticks % this.tickTimes.length] = System.nanoTime() - start;
 	}
 
-	/** Joins a new player to the overworld and the player manager. */
 	public class_3222 addPlayer(String name) {
 		return this.playerManager.join(name);
 	}
@@ -150,7 +145,6 @@ public class MinecraftServer {
 		return this.registryManager;
 	}
 
-	/** System.in handed out one line per read, so a reader that buffers takes no more than the line it asked for. */
 	private static final class LineInputStream extends InputStream {
 		private final InputStream in;
 

@@ -37,7 +37,6 @@ public class CommandSyntaxException extends Exception {
 		return type;
 	}
 
-	/** The input up to the error, shortened to its last 10 characters, followed by "<--[HERE]". */
 	public String getContext() {
 		if (input == null || cursor < 0) return null;
 		int end = Math.min(input.length(), cursor);

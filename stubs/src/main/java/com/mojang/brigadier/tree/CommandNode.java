@@ -16,7 +16,6 @@ public class CommandNode<S> {
 	private final Command<S> command;
 	private final List<CommandNode<S>> children = new ArrayList<>();
 
-	/** A literal node when type is null, otherwise an argument node. */
 	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
 		this.name = name;
 		this.type = type;
@@ -44,7 +43,6 @@ public class CommandNode<S> {
 		return null;
 	}
 
-	/** Literals are tried before arguments; a node with a known name is merged into the existing one. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> existing = getChild(node.name);
 		if (existing != null && existing.isLiteral() == node.isLiteral()) {
@@ -64,7 +62,6 @@ public class CommandNode<S> {
 		}
 	}
 
-	/** Reads this node's part of the input; a literal returns its name, or null when the input does not match it. */
 	public Object parse(StringReader reader) throws CommandSyntaxException {
 		if (type != null) return type.parse(reader);
 		int start = reader.getCursor();

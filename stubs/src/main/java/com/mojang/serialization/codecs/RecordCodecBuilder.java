@@ -33,7 +33,6 @@ public final class RecordCodecBuilder<O, F> {
 		return built.codec;
 	}
 
-	/** Combines field builders into one record builder; the constructor gets the decoded fields in order. */
 	@SuppressWarnings("unchecked")
 	public static <O> RecordCodecBuilder<O, O> build(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> constructor) {
 		MapCodec<O> codec = new MapCodec<>() {
@@ -84,6 +83,5 @@ public final class RecordCodecBuilder<O, F> {
 		public <F1, F2, F3, F4, F5> Products.P5<O, F1, F2, F3, F4, F5> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4, RecordCodecBuilder<O, F5> f5) {
 			return new Products.P5<>(f1, f2, f3, f4, f5);
 		}
-
 	}
 }

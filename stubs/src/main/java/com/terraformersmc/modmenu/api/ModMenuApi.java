@@ -4,7 +4,6 @@ package com.terraformersmc.modmenu.api;
 import java.util.Map;
 
 public interface ModMenuApi {
-	/** Config screen factories this entrypoint provides for other mods, by mod id. */
 	default Map<String, ConfigScreenFactory<?>> getProvidedConfigScreenFactories() {
 		return Map.of();
 	}

@@ -7,6 +7,5 @@ import java.util.Optional;
 public interface ModContainer {
 	ModMetadata getMetadata();
 
-	/** The file at the given path inside the mod's resources, if it exists. */
 	Optional<Path> findPath(String file);
 }

@@ -35,7 +35,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 	private FabricLoaderImpl() {
 	}
 
-	/** Every mod whose fabric.mod.json is on the class path, read once. */
 	public synchronized List<Mod> getMods() {
 		if (mods == null) mods = Collections.unmodifiableList(readMods(ClassLoader.getSystemClassLoader()));
 		return mods;
@@ -49,7 +48,7 @@ public final class FabricLoaderImpl implements FabricLoader {
 				URL url = urls.nextElement();
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					Mod mod = new Mod(JsonParser.parseReader(reader).getAsJsonObject(), url);
-					// The same mod can be on the class path twice (its classes folder and the agent jar): the first one wins.
+
 					if (result.stream().noneMatch(other -> other.getId().equals(mod.getId()))) result.add(mod);
 				}
 			}
@@ -68,7 +67,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 		return result;
 	}
 
-	/** "a.b.C" makes a new instance of C; "a.b.C::FIELD" reads a static field. */
 	private static Object createEntrypoint(String value) {
 		try {
 			int sep = value.indexOf("::");
@@ -115,7 +113,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 			return this;
 		}
 
-		/** The entrypoint values under the given key, as strings or {"value": ...} objects. */
 		public List<String> entrypoints(String key) {
 			List<String> result = new ArrayList<>();
 			JsonObject entrypoints = json.getAsJsonObject("entrypoints");
@@ -125,7 +122,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 			return result;
 		}
 
-		/** The mixin config files for a side ("client" or "server"), skipping those for the other one. */
 		public List<String> mixinConfigs(String side) {
 			List<String> result = new ArrayList<>();
 			if (!json.has("mixins")) return result;
@@ -141,7 +137,6 @@ public final class FabricLoaderImpl implements FabricLoader {
 			return result;
 		}
 
-		/** The folder or jar holding the fabric.mod.json. */
 		public synchronized Path getRoot() {
 			if (root != null) return root;
 			try {

@@ -21,11 +21,6 @@ import net.minecraft.class_2960;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * Creates a config on the first get(), reads it from config/&lt;namespace&gt;.json5 under the game dir (JSON with
- * // comments; config/&lt;namespace&gt;/&lt;path&gt;.json5 when the id's path differs from its namespace) and writes it
- * back with every section, value and comment.
- */
 public final class ConfigHolder<C extends Config<C>, E> {
 	private static final Logger LOGGER = LoggerFactory.getLogger(ConfigHolder.class);
 	private static final Map<class_2960, ConfigHolder<?, ?>> HOLDERS = new ConcurrentHashMap<>();
@@ -71,7 +66,6 @@ public final class ConfigHolder<C extends Config<C>, E> {
 		return dir.resolve(file + ".json5");
 	}
 
-	/** Reads the file into the config, then writes it back complete. A malformed file keeps the defaults and is left as it is. */
 	public synchronized void load() {
 		if (config == null) get();
 		else readFile();

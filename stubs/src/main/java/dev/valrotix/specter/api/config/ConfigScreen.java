@@ -10,10 +10,6 @@ import net.minecraft.class_357;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 
-/**
- * One widget per value, sections in order with their name above them: a toggle button for a boolean, a slider
- * for a number. Every change is applied to the value and the file is saved.
- */
 public class ConfigScreen extends class_437 {
 	private static final int WIDTH = 200;
 	private static final int ROW = 24;
@@ -72,7 +68,6 @@ public class ConfigScreen extends class_437 {
 		return class_2561.method_43470(label(value.name) + ": " + (value.get() ? "ON" : "OFF"));
 	}
 
-	/** "fireworkPouchSize" becomes "Firework Pouch Size", "tabTPS" "Tab TPS". */
 	static String label(String name) {
 		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < name.length(); i++) {
@@ -96,7 +91,6 @@ public class ConfigScreen extends class_437 {
 		field_22787.method_1507(parent);
 	}
 
-	/** Moves over the value's range; a new position is snapped to the step, applied and saved. */
 	private final class NumberSlider extends class_357 {
 		private final Value<Number> value;
 		private final double min;

@@ -22,7 +22,6 @@ public abstract class ConfigSection {
 		return new Value.Builder<>(this, Value.Kind.FLOAT, defaultValue);
 	}
 
-	/** A section of its own, made once with the class's no-argument constructor. */
 	protected <N extends NestedConfig<N>> Value.Builder<N> nestedValue(Class<N> type) {
 		return Value.Builder.nested(this, () -> {
 			try {
@@ -35,7 +34,6 @@ public abstract class ConfigSection {
 		});
 	}
 
-	/** The values in the order they were built, each named after its field. */
 	public List<Value<?>> getValues() {
 		if (!named) {
 			for (Class<?> c = getClass(); c != null && c != ConfigSection.class; c = c.getSuperclass()) {

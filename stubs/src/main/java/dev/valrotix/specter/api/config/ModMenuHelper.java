@@ -10,11 +10,9 @@ import java.util.Map;
 
 import net.minecraft.class_2960;
 
-/** Also the library's "modmenu" entrypoint (see the stubs' fabric.mod.json), through which Mod Menu finds the screens. */
 public final class ModMenuHelper implements ModMenuApi {
 	private static final Map<String, ConfigScreenFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-	/** Makes the settings screen of the config with the given id the config screen of the mod. */
 	public static void addConfig(String modId, class_2960 configId) {
 		ConfigHolder<?, ?> holder = ConfigHolder.byId(configId);
 		if (holder == null) throw new IllegalArgumentException("No config with the id " + configId);

@@ -3,7 +3,6 @@ package dev.valrotix.specter.api.config;
 
 import java.util.function.Supplier;
 
-/** One setting of a config: a boolean, an int, a float (clamped to its range and snapped to its step) or a nested section. */
 public final class Value<T> {
 	enum Kind { BOOLEAN, INT, FLOAT, NESTED }
 
@@ -32,7 +31,6 @@ public final class Value<T> {
 		return value;
 	}
 
-	/** Sets the value; numbers are clamped and snapped first. A nested section cannot be replaced. */
 	public void set(T value) {
 		if (kind == Kind.NESTED) throw new UnsupportedOperationException("A nested section cannot be replaced");
 		this.value = constrain(value);
@@ -90,7 +88,6 @@ public final class Value<T> {
 			return this;
 		}
 
-		/** Marks the value as one the server sends to its clients. */
 		public Builder<T> sync() {
 			this.sync = true;
 			return this;

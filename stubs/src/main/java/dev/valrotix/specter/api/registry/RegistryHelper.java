@@ -18,7 +18,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 import net.minecraft.class_9331;
 
-/** Registers a class's static fields as modid:&lt;field name in lower case&gt;, or modid:&lt;@Name value&gt;. */
 public final class RegistryHelper {
 	private RegistryHelper() {
 	}
@@ -28,7 +27,6 @@ public final class RegistryHelper {
 		return class_2960.method_60655(modId, name != null ? name.value() : field.getName().toLowerCase(Locale.ROOT));
 	}
 
-	/** Each block also gets a block item under the same id, unless the field is marked @NoBlockItem. */
 	public static void registerBlocks(Class<?> owner, String modId) {
 		for (var pair : ReflectionHelper.getStaticFields(owner, class_2248.class)) {
 			class_2960 id = idOf(pair.field(), modId);

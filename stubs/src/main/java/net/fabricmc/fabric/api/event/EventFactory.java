@@ -9,7 +9,6 @@ public final class EventFactory {
 	private EventFactory() {
 	}
 
-	/** The invoker is rebuilt from all listeners, in registration order, each time one is added. */
 	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
 		return new ArrayBackedEvent<>(type, invokerFactory);
 	}

@@ -39,7 +39,6 @@ public final class FlammableBlockRegistry {
 		return DEFAULT;
 	}
 
-	// An added or removed entry wins; otherwise vanilla's fire values for the block, or null.
 	public Entry get(class_2248 block) {
 		if (this.entries.containsKey(block)) return this.entries.get(block);
 		class_2960 id = class_7923.field_41175.method_10221(block);

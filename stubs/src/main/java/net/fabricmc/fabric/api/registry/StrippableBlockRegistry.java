@@ -21,8 +21,6 @@ public final class StrippableBlockRegistry {
 		return STRIPPED.get(input);
 	}
 
-	// The stripped block's state with every property the input state shares with it (axis,
-	// facing, half, shape, type, waterlogged...); null when the block is not strippable.
 	public static class_2680 getStrippedBlockState(class_2680 state) {
 		class_2248 stripped = STRIPPED.get(state.method_26204());
 		if (stripped == null) return null;

@@ -18,7 +18,6 @@ public final class FabricDataGenHelper {
 	private FabricDataGenHelper() {
 	}
 
-	// Returns how many files were written.
 	public static int run(Path output) throws Exception {
 		Files.createDirectories(output);
 		CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(class_5455.method_40302(class_7923.field_41167));

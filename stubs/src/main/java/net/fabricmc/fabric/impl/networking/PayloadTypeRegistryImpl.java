@@ -20,7 +20,6 @@ public final class PayloadTypeRegistryImpl implements PayloadTypeRegistry<class_
 		this.codecs.put(id.comp_2242(), codec);
 	}
 
-	/** Writes the payload with its registered codec into the buffer and reads a new one back. */
 	@SuppressWarnings("unchecked")
 	public <T extends class_8710> T roundTrip(T payload, class_9129 buf) {
 		class_2960 id = payload.method_56479().comp_2242();

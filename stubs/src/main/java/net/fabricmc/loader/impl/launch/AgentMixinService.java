@@ -132,7 +132,6 @@ public class AgentMixinService extends MixinServiceAbstract implements IClassPro
 		}
 	}
 
-	/** Prints warnings and errors (everything with -Dmixin.debug=true); errors are recorded as failures. */
 	static final class ConsoleLogger extends LoggerAdapterAbstract {
 		ConsoleLogger(String name) {
 			super(name);

@@ -14,7 +14,6 @@ import java.nio.file.Path;
 
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
-/** Usage: Launcher client | server | datagen &lt;output dir&gt;. The game dir is the working directory. */
 public final class Launcher {
 	private static String bootstrapped;
 
@@ -44,10 +43,6 @@ public final class Launcher {
 		System.exit(status);
 	}
 
-	/**
-	 * Initializes the game's registries, then calls the "main" entrypoints of every mod, then the "client" ones
-	 * (client and datagen). Calling it again does nothing. Throws if a mixin failed to apply.
-	 */
 	public static synchronized void bootstrap(String side) {
 		if (bootstrapped != null) {
 			if (!bootstrapped.equals(side)) System.err.println("[Launcher] Already bootstrapped as " + bootstrapped + ", not as " + side);
@@ -66,7 +61,6 @@ public final class Launcher {
 		for (ModInitializer initializer : loader.getEntrypoints("main", ModInitializer.class)) initializer.onInitialize();
 		if (client) for (ClientModInitializer initializer : loader.getEntrypoints("client", ClientModInitializer.class)) initializer.onInitializeClient();
 
-		// Loads every class a mixin targets, so each mixin is applied (or fails) now.
 		MixinEnvironment.getCurrentEnvironment().audit();
 		if (!MixinAgent.FAILURES.isEmpty())
 			throw new IllegalStateException("Mixin failures: " + String.join("; ", MixinAgent.FAILURES));

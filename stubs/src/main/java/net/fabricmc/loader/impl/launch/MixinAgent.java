@@ -18,13 +18,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
-/**
- * Started with -javaagent:stubs.jar. The side is "client" (also for datagen) or "server": taken from the agent
- * argument (-javaagent:stubs.jar=server), else the system property loader.side, else from the launcher's
- * command line (Launcher server), else client.
- */
 public final class MixinAgent {
-	/** Every mixin failure: transformer exceptions and Mixin's own errors. */
 	public static final List<String> FAILURES = Collections.synchronizedList(new ArrayList<>());
 	public static final List<String> CONFIGS = new ArrayList<>();
 	public static volatile String side;

@@ -3,11 +3,6 @@ package dev.valrotix.specter.api.core.math;
 
 import java.util.function.DoubleUnaryOperator;
 
-/**
- * Easing curves. Each method maps a time t in [0, duration] to a value going from start to end. "in" starts slow,
- * "out" ends slow; yoyoOutIn goes from start to end with "out" in the first half and back to start with "in" in the
- * second half.
- */
 public enum Easing {
 	SINE(x -> 1 - Math.cos(x * Math.PI / 2)),
 	QUINT(x -> x * x * x * x * x);

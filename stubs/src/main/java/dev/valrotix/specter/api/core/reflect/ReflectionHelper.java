@@ -10,11 +10,9 @@ public final class ReflectionHelper {
 	private ReflectionHelper() {
 	}
 
-	/** A static field and the value it holds. */
 	public record FieldValue<T>(Field field, T value) {
 	}
 
-	/** Every static field of the class whose value is of the given type, in declaration order (initializes the class). */
 	public static <T> List<FieldValue<T>> getStaticFields(Class<?> owner, Class<T> type) {
 		List<FieldValue<T>> result = new ArrayList<>();
 		for (Field field : owner.getDeclaredFields()) {

@@ -38,7 +38,6 @@ public final class Metatag<T, V> {
 		return this.name;
 	}
 
-	// Folder of its files: data/<ns>/metatag/<registry>/<name>.json
 	public String directory() {
 		return "metatag/" + this.registryName;
 	}
@@ -51,7 +50,6 @@ public final class Metatag<T, V> {
 		return this.encoder.apply(value);
 	}
 
-	// Applies one file entry; an unknown id throws.
 	public void apply(class_2960 id, JsonElement value) {
 		T entry = this.registry.method_17966(id).orElseThrow(() -> new IllegalStateException("Unknown entry " + id + " in metatag " + this.name));
 		this.applier.accept(entry, this.decoder.apply(value));

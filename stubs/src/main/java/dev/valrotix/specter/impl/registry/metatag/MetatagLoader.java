@@ -32,7 +32,6 @@ public final class MetatagLoader {
 	private MetatagLoader() {
 	}
 
-	// Called when the server loads its data; returns how many entries were applied.
 	public static int applyAll() {
 		BlockMetatags.STRIPPABLE.name();
 		int applied = 0;
@@ -60,7 +59,6 @@ public final class MetatagLoader {
 		return applied;
 	}
 
-	// The namespaces under data/ in every class path root (folders and jars).
 	private static TreeSet<String> namespaces() {
 		TreeSet<String> namespaces = new TreeSet<>();
 		try {

@@ -16,7 +16,6 @@ public final class AttachmentRegistry {
 	private AttachmentRegistry() {
 	}
 
-	/** A type whose values are saved with their target under its id, using the codec. */
 	public static <A> AttachmentType<A> createPersistent(class_2960 id, Codec<A> codec) {
 		return register(id, codec);
 	}

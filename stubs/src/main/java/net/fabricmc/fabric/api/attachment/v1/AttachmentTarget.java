@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.attachment.v1;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Something that carries attachments by type (entities keep them, persistent ones in their NBT). */
 public interface AttachmentTarget {
 	@Nullable
 	<A> A getAttached(AttachmentType<A> type);

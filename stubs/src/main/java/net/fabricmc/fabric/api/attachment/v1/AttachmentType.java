@@ -17,7 +17,6 @@ public interface AttachmentType<A> {
 		return this.persistenceCodec() != null;
 	}
 
-	/** The registered type with this id, or null. */
 	@Nullable
 	static AttachmentType<?> byId(class_2960 id) {
 		return AttachmentRegistry.getType(id);

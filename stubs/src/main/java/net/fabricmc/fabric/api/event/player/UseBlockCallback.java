@@ -9,7 +9,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3965;
 
-/** Fired on both sides before a block is used; the first result other than PASS cancels the use and is returned. */
 @FunctionalInterface
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {

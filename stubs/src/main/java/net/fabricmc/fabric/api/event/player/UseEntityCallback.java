@@ -12,7 +12,6 @@ import net.minecraft.class_3966;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Fired on both sides before an entity is used; the first result other than PASS cancels the use and is returned. */
 @FunctionalInterface
 public interface UseEntityCallback {
 	Event<UseEntityCallback> EVENT = EventFactory.createArrayBacked(UseEntityCallback.class, listeners -> (player, world, hand, entity, hitResult) -> {

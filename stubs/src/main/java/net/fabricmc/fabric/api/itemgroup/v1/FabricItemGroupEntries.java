@@ -7,7 +7,6 @@ import net.minecraft.class_1935;
 
 import java.util.List;
 
-/** Edits a creative tab's list of stacks in place. */
 public class FabricItemGroupEntries {
 	private final List<class_1799> displayStacks;
 
@@ -19,7 +18,6 @@ public class FabricItemGroupEntries {
 		return displayStacks;
 	}
 
-	/** Inserts the new entries, in order, right after the last stack of the given item; at the end if there is none. */
 	public void addAfter(class_1935 afterLast, class_1935... newEntries) {
 		class_1792 after = afterLast.method_8389();
 		int index = displayStacks.size();

@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1761;
 
 public final class ItemGroupEvents {
-	/** Fired for every creative tab after its own entries are collected. */
 	public static final Event<ModifyEntriesAll> MODIFY_ENTRIES_ALL = EventFactory.createArrayBacked(ModifyEntriesAll.class, listeners -> (group, entries) -> {
 		for (ModifyEntriesAll listener : listeners) listener.modifyEntries(group, entries);
 	});

@@ -12,7 +12,6 @@ public final class PlayerLookup {
 	private PlayerLookup() {
 	}
 
-	/** The players of the entity's server world, which track every entity of it. */
 	public static Collection<class_3222> tracking(class_1297 entity) {
 		if (!(entity.method_37908() instanceof class_3218 world)) throw new IllegalArgumentException("Only supported on server worlds!");
 		Collection<class_3222> players = new ArrayList<>(world.method_18456());

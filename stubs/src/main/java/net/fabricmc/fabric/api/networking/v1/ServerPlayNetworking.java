@@ -9,7 +9,6 @@ public final class ServerPlayNetworking {
 	private ServerPlayNetworking() {
 	}
 
-	/** Sends the payload over the player's connection (encoded with the codec registered for it). */
 	public static void send(class_3222 player, class_8710 payload) {
 		class_2535 connection = player.method_5682().method_3760().getConnection(player);
 		if (connection == null) throw new IllegalStateException("Player " + player + " is not connected");

@@ -18,7 +18,6 @@ public final class ClientCommandInternals {
 	private ClientCommandInternals() {
 	}
 
-	/** Created on first use, when the registration callback is fired. */
 	public static synchronized CommandDispatcher<FabricClientCommandSource> getDispatcher() {
 		if (dispatcher == null) {
 			dispatcher = new CommandDispatcher<>();
@@ -29,10 +28,6 @@ public final class ClientCommandInternals {
 		return dispatcher;
 	}
 
-	/**
-	 * Runs a chat command (without its '/'). Errors go to the player's chat. Returns false when no client command
-	 * has that name, so the caller can hand it to the server.
-	 */
 	public static boolean executeCommand(String command) {
 		CommandDispatcher<FabricClientCommandSource> dispatcher = getDispatcher();
 		String name = command.split(" ", 2)[0];

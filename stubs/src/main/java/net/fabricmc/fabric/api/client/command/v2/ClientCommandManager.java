@@ -12,7 +12,6 @@ public final class ClientCommandManager {
 	private ClientCommandManager() {
 	}
 
-	/** The dispatcher of the client commands, with every registered command. */
 	public static CommandDispatcher<FabricClientCommandSource> getActiveDispatcher() {
 		return ClientCommandInternals.getDispatcher();
 	}

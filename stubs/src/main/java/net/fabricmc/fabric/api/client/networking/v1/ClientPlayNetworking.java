@@ -27,7 +27,6 @@ public final class ClientPlayNetworking {
 		return true;
 	}
 
-	/** Runs the receiver registered for the payload's id on the client. */
 	@SuppressWarnings("unchecked")
 	public static void receive(class_634 handler, class_8710 payload) {
 		PlayPayloadHandler<class_8710> receiver;

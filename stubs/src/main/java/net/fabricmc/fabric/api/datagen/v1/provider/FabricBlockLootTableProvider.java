@@ -37,7 +37,6 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 		this.lootTables.put(block, lootTable);
 	}
 
-	// One roll of the item with the given count, lost to explosions like other block drops.
 	public class_52.class_53 method_45979(class_1935 drop, class_5658 count) {
 		JsonObject entry = new JsonObject();
 		entry.addProperty("type", "minecraft:item");

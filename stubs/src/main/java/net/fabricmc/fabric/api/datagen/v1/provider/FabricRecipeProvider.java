@@ -39,7 +39,6 @@ public abstract class FabricRecipeProvider implements class_2405 {
 		return new class_175<>(List.of(item.method_8389()));
 	}
 
-	// Six of the input in a row make six slabs.
 	public static void method_32814(class_8790 exporter, class_7800 category, class_1935 output, class_1935 input) {
 		class_2447.method_10436(category, output, 6)
 			.method_10434('#', input)

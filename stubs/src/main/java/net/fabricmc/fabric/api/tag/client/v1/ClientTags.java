@@ -28,7 +28,6 @@ public final class ClientTags {
 	private ClientTags() {
 	}
 
-	// The ids the tag holds, with nested #tags expanded; an unknown tag is empty.
 	public static Set<class_2960> getOrCreateLocalTag(class_6862<?> tagKey) {
 		Set<class_2960> cached = LOCAL_TAGS.get(tagKey);
 		if (cached != null) return cached;
