@@ -1,5 +1,4 @@
 package dev.valrotix.overflow;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,10 +13,6 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * J0: the loader starts the client and server, calls the mod's entrypoints and applies every
- * mixin of its config.
- */
 class LoadTest {
 	@Test
 	void loadsTheModWithEveryMixinApplied() {

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow;
-
 import java.nio.file.Path;
 
 import net.minecraft.class_310;
@@ -7,10 +6,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Starts the client with its integrated server once per test run, the way runClient does: the
- * loader calls the mod's entrypoints and the agent has applied its mixins.
- */
 public final class TestGame {
 	private TestGame() {
 	}
@@ -31,7 +26,6 @@ public final class TestGame {
 		return client().getServerPlayer();
 	}
 
-	/** Runs client ticks, each of which ticks the integrated server once. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) client().method_1574();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityType (class_1299).
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
-
+import java.util.function.BiFunction;
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_3222> field_6097 = register("player", null, 0.6F, 1.8F);
 	public static final class_1299<class_1542> field_6052 = register("item", class_1542::new, 0.25F, 0.25F);
@@ -16,47 +14,14 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1667> field_6122 = register("arrow", class_1667::new, 0.5F, 0.5F);
 	public static final class_1299<class_1581> field_6065 = register("illusioner", class_1581::new, 0.6F, 1.95F);
 	public static final class_1299<class_1632> field_6117 = register("vindicator", class_1632::new, 0.6F, 1.95F);
-	public static final class_1299<class_1564> field_6090 = register("evoker", class_1564::new, 0.6F, 1.95F);
-	public static final class_1299<class_1604> field_6105 = register("pillager", class_1604::new, 0.6F, 1.95F);
-	public static final class_1299<class_1640> field_6145 = register("witch", class_1640::new, 0.6F, 1.95F);
-	public static final class_1299<class_1584> field_6134 = register("ravager", class_1584::new, 1.95F, 2.2F);
-	@Nullable
-	private final class_4049<T> field_18480;
+	private final BiFunction<class_1299<T>, class_1937, T> field_18480;
 	private final float width, height;
-
-	public interface class_4049<T extends class_1297> {
-		T create(class_1299<T> type, class_1937 world);
-	}
-
-	private class_1299(@Nullable class_4049<T> factory, float width, float height) {
-		this.field_18480 = factory;
-		this.width = width;
-		this.height = height;
-	}
-
-	private static <T extends class_1297> class_1299<T> register(String id, @Nullable class_4049<T> factory, float width, float height) {
+	private class_1299(BiFunction<class_1299<T>, class_1937, T> factory, float width, float height) { field_18480 = factory; this.width = width; this.height = height; }
+	private static <T extends class_1297> class_1299<T> register(String id, BiFunction<class_1299<T>, class_1937, T> factory, float width, float height) {
 		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60656(id), new class_1299<>(factory, width, height));
 	}
-
-	@Nullable
-	public T method_5883(class_1937 world) {
-		return this.field_18480 == null ? null : this.field_18480.create(this, world);
-	}
-
-	public float method_17685() {
-		return this.width;
-	}
-
-	public float method_17686() {
-		return this.height;
-	}
-
-	public boolean method_20210(class_6862<class_1299<?>> tag) {
-		return class_7923.field_41177.method_47983(this).method_40220(tag);
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + class_7923.field_41177.method_10221(this) + "]";
-	}
+	public T method_5883(class_1937 world) { return field_18480 == null ? null : field_18480.apply(this, world); }
+	public float method_17685() { return width; }
+	public float method_17686() { return height; }
+	public boolean method_20210(class_6862<class_1299<?>> tag) { return class_7923.field_41177.method_47983(this).method_40220(tag); }
 }

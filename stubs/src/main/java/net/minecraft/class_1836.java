@@ -1,9 +1,3 @@
 // Stand-in for Minecraft's TooltipType (class_1836).
 package net.minecraft;
-
-public interface class_1836 {
-	class_1836 field_41070 = () -> false;
-	class_1836 field_41071 = () -> true;
-
-	boolean method_8035();
-}
+public interface class_1836 { class_1836 field_41070 = new class_1836() {}; }

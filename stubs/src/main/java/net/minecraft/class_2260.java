@@ -1,40 +1,15 @@
 // Stand-in for Minecraft's BrewingStandBlock (class_2260).
 package net.minecraft;
-
-import com.mojang.serialization.MapCodec;
-
 public class class_2260 extends class_2237 {
-	public static final MapCodec<class_2260> field_46307 = method_54094(class_2260::new);
-
 	public class_2260(class_4970.class_2251 settings) {
 		super(settings);
 		this.method_9590(this.method_9564().method_11657(class_2741.field_12554, false).method_11657(class_2741.field_12500, false).method_11657(class_2741.field_12531, false));
 	}
-
-	@Override
-	protected MapCodec<? extends class_2260> method_53969() {
-		return field_46307;
-	}
-
-	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(class_2741.field_12554, class_2741.field_12500, class_2741.field_12531);
-	}
-
-	@Override
-	public class_2586 method_10123(class_2338 pos, class_2680 state) {
-		return new class_2589(pos, state);
-	}
-
-	@Override
-	protected class_2464 method_9604(class_2680 state) {
-		return class_2464.field_11458;
-	}
-
-	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12554, class_2741.field_12500, class_2741.field_12531); }
+	public class_2586 method_10123(class_2338 pos, class_2680 state) { return new class_2589(pos, state); }
+	protected class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 	@SuppressWarnings("unchecked")
 	public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-		if (world.method_8608() || type != class_2591.field_11894) return null;
-		return (class_5558<T>) (class_5558<class_2589>) class_2589::method_31665;
+		return world.method_8608() || type != class_2591.field_11894 ? null : (class_5558<T>) (class_5558<class_2589>) class_2589::method_31665;
 	}
 }

@@ -1,58 +1,13 @@
 // Stand-in for Minecraft's DefaultedList (class_2371).
 package net.minecraft;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
-
-public class class_2371<E> extends java.util.AbstractList<E> {
-	private final List<E> delegate;
+import java.util.*;
+public class class_2371<E> extends AbstractList<E> {
+	private final Object[] values;
 	private final E initialElement;
-
-	protected class_2371(List<E> delegate, E initialElement) {
-		this.delegate = delegate;
-		this.initialElement = initialElement;
-	}
-
-	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
-		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		@SuppressWarnings("unchecked") List<E> list = (List<E>) Arrays.asList(values);
-		return new class_2371<>(list, defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return delegate.get(index);
-	}
-
-	@Override
-	public E set(int index, E element) {
-		return delegate.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public void add(int index, E element) {
-		delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
-	public int size() {
-		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (initialElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++) set(i, initialElement);
-		}
-	}
+	protected class_2371(int size, E initialElement) { this.values = new Object[size]; this.initialElement = initialElement; clear(); }
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) { return new class_2371<>(size, defaultValue); }
+	public E get(int index) { return (E) values[index]; }
+	public E set(int index, E element) { E old = get(index); values[index] = element; return old; }
+	public int size() { return values.length; }
+	public void clear() { Arrays.fill(values, initialElement); }
 }

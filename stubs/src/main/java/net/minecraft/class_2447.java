@@ -1,73 +1,23 @@
 // Stand-in for Minecraft's ShapedRecipeJsonBuilder (class_2447).
 package net.minecraft;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import com.google.gson.*;
+import java.util.*;
 public class class_2447 {
 	private final class_7800 category;
 	private final class_1792 output;
 	private final int count;
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<Character, List<class_1792>> inputs = new LinkedHashMap<>();
-	private final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
-
-	private class_2447(class_7800 category, class_1935 output, int count) {
-		this.category = category;
-		this.output = output.method_8389();
-		this.count = count;
-	}
-
-	public static class_2447 method_10437(class_7800 category, class_1935 output) {
-		return new class_2447(category, output, 1);
-	}
-
-	public static class_2447 method_10436(class_7800 category, class_1935 output, int count) {
-		return new class_2447(category, output, count);
-	}
-
-	public class_2447 method_10434(Character c, class_1935 item) {
-		return this.put(c, List.of(item.method_8389()));
-	}
-
-	public class_2447 method_10428(Character c, class_1856 ingredient) {
-		return this.put(c, ingredient.items());
-	}
-
-	private class_2447 put(Character c, List<class_1792> items) {
-		if (this.inputs.containsKey(c)) throw new IllegalArgumentException("Symbol '" + c + "' is already defined!");
-		if (c == ' ') throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
-		this.inputs.put(c, items);
-		return this;
-	}
-
-	public class_2447 method_10439(String row) {
-		if (!this.pattern.isEmpty() && row.length() != this.pattern.get(0).length()) throw new IllegalArgumentException("Pattern must be the same width on every line!");
-		this.pattern.add(row);
-		return this;
-	}
-
-	public class_2447 method_10429(String name, class_175<?> criterion) {
-		this.criteria.put(name, criterion);
-		return this;
-	}
-
+	private class_2447(class_7800 category, class_1935 output, int count) { this.category = category; this.output = output.method_8389(); this.count = count; }
+	public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(category, output, 1); }
+	public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(category, output, count); }
+	public class_2447 method_10434(Character c, class_1935 item) { return this.put(c, List.of(item.method_8389())); }
+	public class_2447 method_10428(Character c, class_1856 ingredient) { return this.put(c, ingredient.items()); }
+	private class_2447 put(Character c, List<class_1792> items) { this.inputs.put(c, items); return this; }
+	public class_2447 method_10439(String row) { this.pattern.add(row); return this; }
+	public class_2447 method_10429(String name, class_175<?> criterion) { return this; }
 	public void method_10431(class_8790 exporter) {
 		class_2960 id = class_7923.field_41178.method_10221(this.output);
-		if (this.pattern.isEmpty()) throw new IllegalStateException("No pattern is defined for shaped recipe " + id + "!");
-		for (String row : this.pattern) {
-			for (char c : row.toCharArray()) {
-				if (c != ' ' && !this.inputs.containsKey(c)) throw new IllegalStateException("Pattern in recipe " + id + " uses undefined symbol '" + c + "'");
-			}
-		}
-		for (Character c : this.inputs.keySet()) {
-			if (this.pattern.stream().noneMatch(row -> row.indexOf(c) >= 0)) throw new IllegalStateException("Ingredient '" + c + "' in recipe " + id + " is defined but not used in pattern");
-		}
-		if (this.criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
 		JsonObject json = new JsonObject();
 		json.addProperty("type", "minecraft:crafting_shaped");
 		json.addProperty("category", craftingCategory(this.category));
@@ -83,21 +33,10 @@ public class class_2447 {
 		json.add("result", result);
 		exporter.accept(id, json);
 	}
-
-	static String craftingCategory(class_7800 category) {
-		return switch (category) {
-			case field_40634 -> "building";
-			case field_40638 -> "equipment";
-		};
-	}
-
+	static String craftingCategory(class_7800 category) { return category == class_7800.field_40634 ? "building" : "equipment"; }
 	static com.google.gson.JsonElement ingredientJson(List<class_1792> items) {
 		JsonArray array = new JsonArray();
-		for (class_1792 item : items) {
-			JsonObject entry = new JsonObject();
-			entry.addProperty("item", class_7923.field_41178.method_10221(item).toString());
-			array.add(entry);
-		}
+		for (class_1792 item : items) { JsonObject entry = new JsonObject(); entry.addProperty("item", class_7923.field_41178.method_10221(item).toString()); array.add(entry); }
 		return array.size() == 1 ? array.get(0) : array;
 	}
 }

@@ -1,48 +1,12 @@
 // Stand-in for Minecraft's NbtIntArray (class_2495).
 package net.minecraft;
-
 import java.util.Arrays;
-
 public class class_2495 implements class_2520 {
 	private final int[] value;
-
-	public class_2495(int[] value) {
-		this.value = value;
-	}
-
-	public int[] method_10588() {
-		return value;
-	}
-
-	@Override
-	public byte method_10711() {
-		return field_33261;
-	}
-
-	@Override
-	public class_2520 method_10707() {
-		return new class_2495(value.clone());
-	}
-
-	@Override
-	public String method_10714() {
-		StringBuilder sb = new StringBuilder("[I;");
-		for (int i = 0; i < value.length; i++) sb.append(i == 0 ? "" : ",").append(value[i]);
-		return sb.append(']').toString();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2495 a && Arrays.equals(a.value, value);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(value);
-	}
-
-	@Override
-	public String toString() {
-		return method_10714();
-	}
+	public class_2495(int[] value) { this.value = value; }
+	public int[] method_10588() { return value; }
+	public byte method_10711() { return field_33261; }
+	public class_2520 method_10707() { return new class_2495(value.clone()); }
+	public String method_10714() { return Arrays.toString(value); }
+	public boolean equals(Object o) { return o instanceof class_2495 a && Arrays.equals(a.value, value); }
 }

@@ -1,49 +1,23 @@
 // Stand-in for Minecraft's EulaReader (class_2981).
 package net.minecraft;
-
-import com.mojang.logging.LogUtils;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.Properties;
-
 import org.slf4j.Logger;
-
 public class class_2981 {
-	private static final Logger field_13381 = LogUtils.getLogger();
+	private static final Logger field_13381 = com.mojang.logging.LogUtils.getLogger();
 	private final Path field_13380;
 	private final boolean field_13379;
-
-	public class_2981(Path eulaFile) {
-		this.field_13380 = eulaFile;
-		this.field_13379 = this.method_12867();
-	}
-
+	public class_2981(Path eulaFile) { field_13380 = eulaFile; field_13379 = method_12867(); }
 	private boolean method_12867() {
-		try (InputStream in = Files.newInputStream(this.field_13380)) {
-			Properties properties = new Properties();
+		Properties properties = new Properties();
+		try (InputStream in = Files.newInputStream(field_13380)) {
 			properties.load(in);
-			return Boolean.parseBoolean(properties.getProperty("eula", "false"));
+			return Boolean.parseBoolean(properties.getProperty("eula"));
 		} catch (Exception e) {
-			field_13381.warn("Failed to load {}", this.field_13380);
-			this.method_12868();
+			try { Files.writeString(field_13380, "eula=false\n"); } catch (IOException ignored) {}
 			return false;
 		}
 	}
-
-	public boolean method_12866() {
-		return this.field_13379;
-	}
-
-	private void method_12868() {
-		try (OutputStream out = Files.newOutputStream(this.field_13380)) {
-			Properties properties = new Properties();
-			properties.setProperty("eula", "false");
-			properties.store(out, "By changing the setting below to TRUE you are indicating your agreement to our EULA (https://aka.ms/MinecraftEULA).");
-		} catch (Exception e) {
-			field_13381.warn("Failed to save {}", this.field_13380, e);
-		}
-	}
+	public boolean method_12866() { return field_13379; }
 }

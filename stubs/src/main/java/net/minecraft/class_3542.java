@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's StringIdentifiable (class_3542).
 package net.minecraft;
-
-public interface class_3542 {
-	String method_15434();
-}
+public interface class_3542 { String method_15434(); }

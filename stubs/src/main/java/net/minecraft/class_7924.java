@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RegistryKeys (class_7924).
 package net.minecraft;
-
 public class class_7924 {
 	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
 	public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
@@ -16,8 +15,5 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_5712>> field_41273 = of("game_event");
 	public static final class_5321<class_2378<class_1535>> field_41209 = of("painting_variant");
 	public static final class_5321<class_2378<class_9793>> field_52176 = of("jukebox_song");
-
-	private static <T> class_5321<class_2378<T>> of(String id) {
-		return class_5321.method_29180(class_2960.method_60656(id));
-	}
+	private static <T> class_5321<class_2378<T>> of(String id) { return class_5321.method_29180(class_2960.method_60656(id)); }
 }

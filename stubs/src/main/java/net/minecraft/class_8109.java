@@ -1,30 +1,9 @@
 // Stand-in for Minecraft's DamageSources (class_8109).
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
-
 public class class_8109 {
-	public class_1282 method_48828() {
-		return new class_1282("minecart", null, null);
-	}
-
-	public class_1282 method_48812(class_1309 attacker) {
-		return new class_1282("mob", attacker, attacker);
-	}
-
-	public class_1282 method_48802(class_1657 attacker) {
-		return new class_1282("player", attacker, attacker);
-	}
-
-	public class_1282 method_48815(class_1297 source, @Nullable class_1297 attacker) {
-		return new class_1282("fireworks", source, attacker);
-	}
-
-	public class_1282 method_48827() {
-		return new class_1282("fall", null, null);
-	}
-
-	public class_1282 method_48830() {
-		return new class_1282("generic", null, null);
-	}
+	public class_1282 method_48828() { return new class_1282(null, null); }
+	public class_1282 method_48812(class_1309 attacker) { return new class_1282(attacker, attacker); }
+	public class_1282 method_48802(class_1657 attacker) { return new class_1282(attacker, attacker); }
+	public class_1282 method_48815(class_1297 source, class_1297 attacker) { return new class_1282(source, attacker); }
+	public class_1282 method_48827() { return new class_1282(null, null); }
 }

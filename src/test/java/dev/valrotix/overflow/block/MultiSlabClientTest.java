@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.block;
-
 import static dev.valrotix.overflow.block.MultiSlabPlacingTest.*;
 import static dev.valrotix.overflow.block.SlabBreakingTest.look;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,7 +11,6 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: the client picks, mines, draws and shows particles and sounds of the right half of a multi-slab. */
 class MultiSlabClientTest {
 	@Test
 	void clientUsesLookedAtHalfOrTop() {

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.block;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dev.valrotix.overflow.TestGame;
@@ -10,7 +9,6 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: a slab used on a single slab of another kind makes one multi-slab holding both. */
 class MultiSlabPlacingTest {
 	static final class_2248 STONE = class_2246.field_10454, OAK = class_2246.field_10119;
 
@@ -47,7 +45,6 @@ class MultiSlabPlacingTest {
 		return slab.method_9564().method_11657(class_2741.field_12485, type);
 	}
 
-	/** A survival player uses two slabs on the top face of a bottom stone slab at pos. */
 	static class_1799 use(class_2338 pos, class_2248 slab) {
 		class_3222 player = TestGame.player();
 		player.method_31549().field_7477 = false;

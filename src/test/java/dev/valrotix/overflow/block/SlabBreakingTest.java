@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.block;
-
 import static dev.valrotix.overflow.block.MultiSlabPlacingTest.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -13,7 +12,6 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: breaking a multi-slab or a double slab removes only the half under the crosshair. */
 class SlabBreakingTest {
 	static final class_2680 AIR = class_2246.field_10124.method_9564();
 
@@ -72,7 +70,6 @@ class SlabBreakingTest {
 		return axe;
 	}
 
-	/** Both players stand dy above pos looking at pitch; the crosshair is the client player's ray. */
 	static void look(class_2338 pos, double dy, float pitch) {
 		class_310 client = TestGame.client();
 		for (class_1297 player : List.of(TestGame.player(), client.field_1724)) {

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.block;
-
 import static dev.valrotix.overflow.registry.BlockWithBaseRegistrar.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.command;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +15,6 @@ import net.minecraft.class_9334;
 
 import org.junit.jupiter.api.Test;
 
-/** J39: /head and /getNbt typed in chat. */
 class ClientCommandTest {
 	private final class_310 client = TestGame.client();
 	private final class_746 player = client.field_1724;

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.config;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import dev.valrotix.specter.api.config.Value;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the config file is written complete on first start, read back, clamped and snapped; a malformed one keeps defaults. */
 class ConfigFileTest {
 	private static final Path FILE = Path.of("config/overflow.json5");
 

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.config;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,7 +20,6 @@ import net.minecraft.class_437;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: Mod Menu finds the settings screen; one widget per value; a toggle and a slider change and save. */
 class ConfigScreenTest {
 	@Test
 	void togglesAndSlidesValuesAndSaves() throws Exception {

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.coyoteTime;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.valrotix.overflow.TestGame;
@@ -8,7 +7,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class CoyoteTimeTest {
-	// Walks off a ledge, holds jump from tick `wait` on; counts the ticks that jumped.
 	static int jumps(int wait) {
 		class_746 p = TestGame.client().field_1724;
 		TestGame.world().method_8652(new class_2338(7000, 100, 7000), class_2246.field_10340.method_9564(), 3);
@@ -25,9 +23,9 @@ class CoyoteTimeTest {
 		return n;
 	}
 
-	// Aims at a zombie, looks away for `away` ticks, then attacks; returns the zombie.
 	static class_1642 attack(int away, boolean attacked) {
 		class_310 c = TestGame.client();
+		c.field_1765 = null;
 		class_1642 z = class_1299.field_6051.method_5883(TestGame.world());
 		z.method_5814(7010, 101, 7000);
 		TestGame.world().method_8649(z);

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.datagen;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.gson.JsonObject;

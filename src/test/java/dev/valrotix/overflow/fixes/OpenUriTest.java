@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.fixes;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.URI;

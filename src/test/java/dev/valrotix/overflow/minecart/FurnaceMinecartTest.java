@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.minecart;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.valrotix.overflow.TestGame;

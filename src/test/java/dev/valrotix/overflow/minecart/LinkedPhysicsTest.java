@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.minecart;
-
 import static dev.valrotix.overflow.minecart.LinkingTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.misc;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.valrotix.overflow.TestGame;
@@ -8,7 +7,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class InvisibleItemFrameTest {
-	// A survival player uses shears on a filled frame; returns the frame.
 	static class_1533 shear(class_1799 shears) {
 		class_3222 p = TestGame.player();
 		class_1533 f = class_1299.field_6043.method_5883(TestGame.world());

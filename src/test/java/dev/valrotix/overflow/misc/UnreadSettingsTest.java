@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.misc;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,9 +35,6 @@ import net.minecraft.class_9276;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * J40: the readers of the settings the first commit built but never read.
- */
 class UnreadSettingsTest {
 	private static <T> void with(Value<T> value, T setting, Runnable run) {
 		T old = value.get();
@@ -101,7 +97,6 @@ class UnreadSettingsTest {
 		with(AiModule.get().fairerIllusioner, false, () -> assertEquals(List.of(false, true), shootAtZombie(9030)));
 	}
 
-	/** Whether the shot zombie is blinded, and whether the illusioner has its blindness spell. */
 	private static List<Boolean> shootAtZombie(int x) {
 		class_3218 world = TestGame.world();
 		class_1581 illusioner = class_1299.field_6065.method_5883(world);

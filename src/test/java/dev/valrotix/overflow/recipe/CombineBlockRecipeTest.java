@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.recipe;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
@@ -19,7 +18,6 @@ import net.minecraft.class_9694;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: the crafting grid asks the server's recipe manager for the first crafting match. */
 class CombineBlockRecipeTest {
 	static final class_1792 SLAB = class_1802.field_8320, STAIRS = class_1802.field_8053;
 

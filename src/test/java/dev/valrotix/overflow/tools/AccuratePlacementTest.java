@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.tools;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import dev.valrotix.overflow.TestGame;
@@ -21,7 +20,6 @@ import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: a block item placed with the hit x at block x + 2 + 2 * id places the state the id encodes. */
 class AccuratePlacementTest {
 	static class_2680 place(class_2248 block, int x, double hitOffset) {
 		class_3222 player = TestGame.player();

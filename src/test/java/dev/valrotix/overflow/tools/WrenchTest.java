@@ -1,5 +1,4 @@
 package dev.valrotix.overflow.tools;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
@@ -25,7 +24,6 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: the server's interaction manager uses the held wrench on a block. */
 class WrenchTest {
 	static final class_2338 POS = new class_2338(3010, 100, 0);
 

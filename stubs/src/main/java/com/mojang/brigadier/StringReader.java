@@ -2,49 +2,20 @@
 package com.mojang.brigadier;
 
 public class StringReader {
-	private final String string;
+	final String string;
 	private int cursor;
 
-	public StringReader(String string) {
-		this.string = string;
-	}
+	public StringReader(String string) { this.string = string; }
 
-	public String getString() {
-		return string;
-	}
+	public boolean canRead() { return cursor < string.length(); }
 
-	public int getCursor() {
-		return cursor;
-	}
+	public char peek() { return string.charAt(cursor); }
 
-	public void setCursor(int cursor) {
-		this.cursor = cursor;
-	}
-
-	public boolean canRead() {
-		return cursor < string.length();
-	}
-
-	public char peek() {
-		return string.charAt(cursor);
-	}
-
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
-	public void skip() {
-		cursor++;
-	}
-
-	public static boolean isAllowedInUnquotedString(char c) {
-		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z'
-			|| c == '_' || c == '-' || c == '.' || c == '+';
-	}
+	public void skip() { cursor++; }
 
 	public String readUnquotedString() {
 		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek())) cursor++;
+		while (canRead() && (Character.isLetterOrDigit(peek()) || "_-.+".indexOf(peek()) >= 0)) cursor++;
 		return string.substring(start, cursor);
 	}
 }

@@ -1,96 +1,19 @@
 // Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 import com.mojang.datafixers.util.Pair;
-
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
-
+import java.util.stream.*;
 public class JsonOps implements DynamicOps<JsonElement> {
 	public static final JsonOps INSTANCE = new JsonOps();
-
-	protected JsonOps() {
-	}
-
-	@Override
-	public JsonElement empty() {
-		return JsonNull.INSTANCE;
-	}
-
-	@Override
-	public JsonElement createNumeric(Number value) {
-		return new JsonPrimitive(value);
-	}
-
-	@Override
-	public JsonElement createBoolean(boolean value) {
-		return new JsonPrimitive(value);
-	}
-
-	@Override
-	public JsonElement createString(String value) {
-		return new JsonPrimitive(value);
-	}
-
-	@Override
-	public JsonElement createList(Stream<JsonElement> input) {
-		JsonArray array = new JsonArray();
-		input.forEach(array::add);
-		return array;
-	}
-
-	@Override
-	public JsonElement createMap(Stream<Pair<JsonElement, JsonElement>> map) {
-		JsonObject object = new JsonObject();
-		map.forEach(p -> object.add(p.getFirst().getAsString(), p.getSecond()));
-		return object;
-	}
-
-	@Override
-	public DataResult<Number> getNumberValue(JsonElement input) {
-		if (input instanceof JsonPrimitive p) {
-			if (p.isNumber()) return DataResult.success(p.getAsNumber());
-			if (p.isBoolean()) return DataResult.success(p.getAsBoolean() ? 1 : 0);
-		}
-		return DataResult.error(() -> "Not a number: " + input);
-	}
-
-	@Override
-	public DataResult<Boolean> getBooleanValue(JsonElement input) {
-		if (input instanceof JsonPrimitive p) {
-			if (p.isBoolean()) return DataResult.success(p.getAsBoolean());
-			if (p.isNumber()) return DataResult.success(p.getAsNumber().byteValue() != 0);
-		}
-		return DataResult.error(() -> "Not a boolean: " + input);
-	}
-
-	@Override
-	public DataResult<String> getStringValue(JsonElement input) {
-		if (input instanceof JsonPrimitive p && p.isString()) return DataResult.success(p.getAsString());
-		return DataResult.error(() -> "Not a string: " + input);
-	}
-
-	@Override
-	public DataResult<Stream<JsonElement>> getStream(JsonElement input) {
-		if (input instanceof JsonArray a) return DataResult.success(StreamSupport.stream(a.spliterator(), false));
-		return DataResult.error(() -> "Not a json array: " + input);
-	}
-
-	@Override
-	public DataResult<Stream<Pair<JsonElement, JsonElement>>> getMapValues(JsonElement input) {
-		if (input instanceof JsonObject o) {
-			return DataResult.success(o.entrySet().stream().map(e -> Pair.of(new JsonPrimitive(e.getKey()), e.getValue())));
-		}
-		return DataResult.error(() -> "Not a json object: " + input);
-	}
-
-	@Override
-	public String toString() {
-		return "JSON";
-	}
+	public JsonElement empty() { return JsonNull.INSTANCE; }
+	public JsonElement createNumeric(Number value) { return new JsonPrimitive(value); }
+	public JsonElement createBoolean(boolean value) { return new JsonPrimitive(value); }
+	public JsonElement createString(String value) { return new JsonPrimitive(value); }
+	public JsonElement createList(Stream<JsonElement> input) { JsonArray array = new JsonArray(); input.forEach(array::add); return array; }
+	public JsonElement createMap(Stream<Pair<JsonElement, JsonElement>> map) { JsonObject object = new JsonObject(); map.forEach(p -> object.add(p.getFirst().getAsString(), p.getSecond())); return object; }
+	public DataResult<Number> getNumberValue(JsonElement input) { return input instanceof JsonPrimitive p && p.isNumber() ? DataResult.success(p.getAsNumber()) : DataResult.error(() -> "Not a number: " + input); }
+	public DataResult<Boolean> getBooleanValue(JsonElement input) { return input instanceof JsonPrimitive p && p.isBoolean() ? DataResult.success(p.getAsBoolean()) : DataResult.error(() -> "Not a boolean: " + input); }
+	public DataResult<String> getStringValue(JsonElement input) { return input instanceof JsonPrimitive p && p.isString() ? DataResult.success(p.getAsString()) : DataResult.error(() -> "Not a string: " + input); }
+	public DataResult<Stream<JsonElement>> getStream(JsonElement input) { return input instanceof JsonArray a ? DataResult.success(StreamSupport.stream(a.spliterator(), false)) : DataResult.error(() -> "Not a json array: " + input); }
+	public DataResult<Stream<Pair<JsonElement, JsonElement>>> getMapValues(JsonElement input) { return input instanceof JsonObject o ? DataResult.success(o.entrySet().stream().map(e -> Pair.of(new JsonPrimitive(e.getKey()), e.getValue()))) : DataResult.error(() -> "Not a json object: " + input); }
 }

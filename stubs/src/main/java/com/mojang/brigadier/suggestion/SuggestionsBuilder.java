@@ -1,34 +1,14 @@
 // Stand-in for Brigadier's SuggestionsBuilder.
 package com.mojang.brigadier.suggestion;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class SuggestionsBuilder {
-	private final String input;
-	private final int start;
-	private final List<Suggestion> result = new ArrayList<>();
-
-	public SuggestionsBuilder(String input, int start) {
-		this.input = input;
-		this.start = start;
-	}
-
-	public String getRemaining() {
-		return input.substring(start);
-	}
-
-	public SuggestionsBuilder suggest(String text) {
-		if (!text.equals(getRemaining())) result.add(new Suggestion(start, text));
-		return this;
-	}
-
-	public Suggestions build() {
-		return new Suggestions(new ArrayList<>(result));
-	}
-
-	public CompletableFuture<Suggestions> buildFuture() {
-		return CompletableFuture.completedFuture(build());
-	}
+	final String remaining;
+	final List<Suggestion> result = new ArrayList<>();
+	public SuggestionsBuilder(String input, int start) { remaining = input.substring(start); }
+	public String getRemaining() { return remaining; }
+	public void suggest(String text) { if (!text.equals(remaining)) result.add(new Suggestion(text)); }
+	public CompletableFuture<Suggestions> buildFuture() { return CompletableFuture.completedFuture(new Suggestions(result)); }
 }

@@ -1,78 +1,30 @@
-// Stand-in for Brigadier's CommandNode (literal and argument nodes in one class).
+// Stand-in for Brigadier's CommandNode and its builders.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class CommandNode<S> {
-	private final String name;
-	private final ArgumentType<?> type;
-	private final Command<S> command;
-	private final List<CommandNode<S>> children = new ArrayList<>();
-
-	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
-		this.name = name;
-		this.type = type;
-		this.command = command;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public boolean isLiteral() {
-		return type == null;
-	}
-
-	public Collection<CommandNode<S>> getChildren() {
-		return children;
-	}
-
-	public CommandNode<S> getChild(String name) {
-		for (CommandNode<S> child : children) if (child.name.equals(name)) return child;
-		return null;
-	}
-
-	public void addChild(CommandNode<S> node) {
-		CommandNode<S> existing = getChild(node.name);
-		if (existing != null && existing.isLiteral() == node.isLiteral()) {
-			int index = children.indexOf(existing);
-			CommandNode<S> merged = new CommandNode<>(node.name, node.type, node.command != null ? node.command : existing.command);
-			merged.children.addAll(existing.children);
-			for (CommandNode<S> child : node.children) merged.addChild(child);
-			children.set(index, merged);
-			return;
-		}
-		if (node.isLiteral()) {
-			int i = 0;
-			while (i < children.size() && children.get(i).isLiteral()) i++;
-			children.add(i, node);
-		} else {
-			children.add(node);
-		}
-	}
-
-	public Object parse(StringReader reader) throws CommandSyntaxException {
-		if (type != null) return type.parse(reader);
-		int start = reader.getCursor();
-		String input = reader.getString();
-		if (input.startsWith(name, start)) {
-			int end = start + name.length();
-			if (end == input.length() || input.charAt(end) == ' ') {
-				reader.setCursor(end);
-				return name;
+	final String name;
+	final ArgumentType<?> type;
+	final List<CommandNode<S>> children = new ArrayList<>();
+	private Command<S> command;
+	public CommandNode(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
+	public CommandNode<S> then(CommandNode<S> child) { children.add(child); return this; }
+	public CommandNode<S> executes(Command<S> command) { this.command = command; return this; }
+	public Command<S> getCommand() { return command; }
+	public CommandNode<S> getChild(String name) { return children.stream().filter(child -> child.name.equals(name)).findFirst().orElse(null); }
+	public CommandNode<S> find(String token, Map<String, Object> arguments) throws CommandSyntaxException {
+		for (CommandNode<S> child : children) {
+			StringReader reader = new StringReader(token);
+			Object value = child.type == null ? child.name.equals(token) ? token : null : child.type.parse(reader);
+			if (value != null && (child.type == null || !reader.canRead())) {
+				arguments.put(child.name, value);
+				return child;
 			}
 		}
-		return null;
+		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument().create();
 	}
 }

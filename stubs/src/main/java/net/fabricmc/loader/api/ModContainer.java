@@ -6,6 +6,5 @@ import java.util.Optional;
 
 public interface ModContainer {
 	ModMetadata getMetadata();
-
 	Optional<Path> findPath(String file);
 }

@@ -1,5 +1,3 @@
 // Stand-in for Specter's FlammableBlockData.
 package dev.valrotix.specter.api.block;
-
-public record FlammableBlockData(int burnChance, int spreadChance) {
-}
+public record FlammableBlockData(int burnChance, int spreadChance) {}

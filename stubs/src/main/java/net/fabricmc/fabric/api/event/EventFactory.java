@@ -2,34 +2,8 @@
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
-import java.util.Arrays;
 import java.util.function.Function;
 
-public final class EventFactory {
-	private EventFactory() {
-	}
-
-	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
-		return new ArrayBackedEvent<>(type, invokerFactory);
-	}
-
-	private static final class ArrayBackedEvent<T> extends Event<T> {
-		private final Function<T[], T> invokerFactory;
-		private T[] listeners;
-
-		@SuppressWarnings("unchecked")
-		ArrayBackedEvent(Class<? super T> type, Function<T[], T> invokerFactory) {
-			this.invokerFactory = invokerFactory;
-			this.listeners = (T[]) Array.newInstance(type, 0);
-			this.invoker = invokerFactory.apply(listeners);
-		}
-
-		@Override
-		public synchronized void register(T listener) {
-			if (listener == null) throw new NullPointerException("Tried to register a null listener");
-			listeners = Arrays.copyOf(listeners, listeners.length + 1);
-			listeners[listeners.length - 1] = listener;
-			invoker = invokerFactory.apply(listeners);
-		}
-	}
+public class EventFactory {
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) { return new Event<>((T[]) Array.newInstance(type, 0), invokerFactory); }
 }

@@ -1,69 +1,38 @@
-// Stand-in for Fabric Loader's launcher: loads the mods and starts the client, server or datagen.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.impl.launch;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.impl.datagen.FabricDataGenHelper;
-import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.impl.FabricLoaderImpl;
-import net.minecraft.class_2966;
-import net.minecraft.class_310;
-import net.minecraft.server.MinecraftServer;
-
 import java.nio.file.Path;
-
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.impl.datagen.FabricDataGenHelper;
+import net.fabricmc.loader.impl.FabricLoaderImpl;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
-public final class Launcher {
-	private static String bootstrapped;
-
-	private Launcher() {
-	}
-
-	public static void main(String[] args) throws Exception {
-		String side = args.length > 0 ? args[0] : "client";
-		int status = 0;
+public class Launcher {
+	private static boolean bootstrapped;
+	public static void main(String[] args) {
 		try {
-			bootstrap(side);
-			Path gameDir = FabricLoader.getInstance().getGameDir();
-			switch (side) {
-				case "server" -> MinecraftServer.runDedicated(gameDir);
-				case "client" -> class_310.runClient(gameDir);
-				case "datagen" -> FabricDataGenHelper.run(Path.of(args[1]));
-				default -> throw new IllegalArgumentException("Unknown side " + side + ", expected client, server or datagen");
+			bootstrap(args[0]);
+			switch (args[0]) {
+				case "server" -> MinecraftServer.runDedicated(Path.of("").toAbsolutePath());
+				case "client" -> class_310.runClient(Path.of("").toAbsolutePath());
+				default -> FabricDataGenHelper.run(Path.of(args[1]));
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();
-			status = 1;
+			MixinAgent.FAILURES.add(t.toString());
 		}
-		if (!MixinAgent.FAILURES.isEmpty()) {
-			System.err.println("[Launcher] Mixin failures: " + MixinAgent.FAILURES);
-			status = 1;
-		}
-		System.exit(status);
+		System.exit(MixinAgent.FAILURES.isEmpty() ? 0 : 1);
 	}
-
 	public static synchronized void bootstrap(String side) {
-		if (bootstrapped != null) {
-			if (!bootstrapped.equals(side)) System.err.println("[Launcher] Already bootstrapped as " + bootstrapped + ", not as " + side);
-			return;
-		}
-		bootstrapped = side;
-		boolean client = !side.equals("server");
-		String agentSide = MixinAgent.side;
-		if (agentSide == null) throw new IllegalStateException("The mixin agent is not running; start the JVM with -javaagent:stubs.jar");
-		if (!agentSide.equals(client ? "client" : "server"))
-			System.err.println("[Launcher] Mixins were applied for the " + agentSide + " side, but " + side + " is starting");
-		FabricLoaderImpl loader = FabricLoaderImpl.INSTANCE;
-		System.out.println("[Launcher] Loading " + loader.getMods().size() + " mods: " + loader.getMods());
-
+		if (bootstrapped) return;
+		bootstrapped = true;
+		if (MixinAgent.side == null) throw new IllegalStateException("No mixin agent");
 		class_2966.method_12851();
-		for (ModInitializer initializer : loader.getEntrypoints("main", ModInitializer.class)) initializer.onInitialize();
-		if (client) for (ClientModInitializer initializer : loader.getEntrypoints("client", ClientModInitializer.class)) initializer.onInitializeClient();
-
+		FabricLoaderImpl.INSTANCE.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		if (!side.equals("server")) FabricLoaderImpl.INSTANCE.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 		MixinEnvironment.getCurrentEnvironment().audit();
-		if (!MixinAgent.FAILURES.isEmpty())
-			throw new IllegalStateException("Mixin failures: " + String.join("; ", MixinAgent.FAILURES));
-		System.out.println("[Launcher] Mods loaded on side " + side);
+		if (!MixinAgent.FAILURES.isEmpty()) throw new IllegalStateException("Mixin failures: " + MixinAgent.FAILURES);
 	}
 }

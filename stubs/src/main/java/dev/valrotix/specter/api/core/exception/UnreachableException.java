@@ -2,7 +2,4 @@
 package dev.valrotix.specter.api.core.exception;
 
 public class UnreachableException extends RuntimeException {
-	public UnreachableException() {
-		super("Reached code that should be unreachable");
-	}
 }

@@ -1,29 +1,21 @@
 // Stand-in for Specter's ReflectionHelper.
 package dev.valrotix.specter.api.core.reflect;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-public final class ReflectionHelper {
-	private ReflectionHelper() {
-	}
-
-	public record FieldValue<T>(Field field, T value) {
-	}
-
+public class ReflectionHelper {
+	public record FieldValue<T>(Field field, T value) {}
 	public static <T> List<FieldValue<T>> getStaticFields(Class<?> owner, Class<T> type) {
 		List<FieldValue<T>> result = new ArrayList<>();
-		for (Field field : owner.getDeclaredFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) continue;
-			try {
+		try {
+			for (Field field : owner.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers())) continue;
 				field.setAccessible(true);
-				Object value = field.get(null);
-				if (type.isInstance(value)) result.add(new FieldValue<>(field, type.cast(value)));
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException("Could not read " + field, e);
+				if (type.isInstance(field.get(null))) result.add(new FieldValue<>(field, type.cast(field.get(null))));
 			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 		return result;
 	}

@@ -1,13 +1,9 @@
 // Stand-in for Specter's @Name.
 package dev.valrotix.specter.api.registry.annotations;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface Name {
 	String value();
 }

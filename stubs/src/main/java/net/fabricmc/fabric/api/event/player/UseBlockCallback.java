@@ -1,15 +1,9 @@
 // Stand-in for Fabric's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3965;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
-@FunctionalInterface
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {
 		for (UseBlockCallback listener : listeners) {
@@ -18,6 +12,5 @@ public interface UseBlockCallback {
 		}
 		return class_1269.field_5811;
 	});
-
 	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 }

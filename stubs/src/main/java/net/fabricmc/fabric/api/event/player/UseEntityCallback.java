@@ -1,18 +1,9 @@
 // Stand-in for Fabric's UseEntityCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3966;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
-import org.jetbrains.annotations.Nullable;
-
-@FunctionalInterface
 public interface UseEntityCallback {
 	Event<UseEntityCallback> EVENT = EventFactory.createArrayBacked(UseEntityCallback.class, listeners -> (player, world, hand, entity, hitResult) -> {
 		for (UseEntityCallback listener : listeners) {
@@ -21,6 +12,5 @@ public interface UseEntityCallback {
 		}
 		return class_1269.field_5811;
 	});
-
-	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult);
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult);
 }

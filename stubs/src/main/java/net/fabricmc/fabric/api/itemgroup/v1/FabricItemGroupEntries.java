@@ -1,32 +1,12 @@
 // Stand-in for Fabric's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1935;
-
 import java.util.List;
+import net.minecraft.*;
 
-public class FabricItemGroupEntries {
-	private final List<class_1799> displayStacks;
-
-	public FabricItemGroupEntries(List<class_1799> displayStacks) {
-		this.displayStacks = displayStacks;
-	}
-
-	public List<class_1799> getDisplayStacks() {
-		return displayStacks;
-	}
-
+public record FabricItemGroupEntries(List<class_1799> displayStacks) {
 	public void addAfter(class_1935 afterLast, class_1935... newEntries) {
-		class_1792 after = afterLast.method_8389();
-		int index = displayStacks.size();
-		for (int i = displayStacks.size() - 1; i >= 0; i--) {
-			if (displayStacks.get(i).method_7909() == after) {
-				index = i + 1;
-				break;
-			}
-		}
-		for (class_1935 entry : newEntries) displayStacks.add(index++, new class_1799(entry));
+		int index = displayStacks.stream().map(class_1799::method_7909).toList().lastIndexOf(afterLast.method_8389()) + 1;
+		for (class_1935 entry : newEntries) displayStacks.add(index > 0 ? index++ : displayStacks.size(), new class_1799(entry));
 	}
 }

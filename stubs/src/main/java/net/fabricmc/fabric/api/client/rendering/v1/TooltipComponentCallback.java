@@ -1,12 +1,7 @@
 // Stand-in for Fabric's TooltipComponentCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_5632;
-import net.minecraft.class_5684;
-
-@FunctionalInterface
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 public interface TooltipComponentCallback {
 	Event<TooltipComponentCallback> EVENT = EventFactory.createArrayBacked(TooltipComponentCallback.class, listeners -> data -> {
 		for (TooltipComponentCallback listener : listeners) {
@@ -15,6 +10,5 @@ public interface TooltipComponentCallback {
 		}
 		return null;
 	});
-
 	class_5684 getComponent(class_5632 data);
 }

@@ -1,14 +1,7 @@
 // Stand-in for Fabric's RenderContext.
 package net.fabricmc.fabric.api.renderer.v1.render;
-
-import net.minecraft.class_1087;
-import net.minecraft.class_2680;
-
+import net.minecraft.*;
 public interface RenderContext {
 	BakedModelConsumer bakedModelConsumer();
-
-	@FunctionalInterface
-	interface BakedModelConsumer {
-		void accept(class_1087 model, class_2680 state);
-	}
+	interface BakedModelConsumer { void accept(class_1087 model, class_2680 state); }
 }

@@ -1,20 +1,10 @@
 // Stand-in for Fabric's ClientLifecycleEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_310;
-
-public final class ClientLifecycleEvents {
-	public static final Event<ClientStarted> CLIENT_STARTED = EventFactory.createArrayBacked(ClientStarted.class, listeners -> client -> {
+public interface ClientLifecycleEvents {
+	Event<ClientStarted> CLIENT_STARTED = EventFactory.createArrayBacked(ClientStarted.class, listeners -> client -> {
 		for (ClientStarted listener : listeners) listener.onClientStarted(client);
 	});
-
-	private ClientLifecycleEvents() {
-	}
-
-	@FunctionalInterface
-	public interface ClientStarted {
-		void onClientStarted(class_310 client);
-	}
+	interface ClientStarted { void onClientStarted(class_310 client); }
 }
