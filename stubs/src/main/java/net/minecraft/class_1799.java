@@ -28,7 +28,6 @@ public final class class_1799 {
 	public boolean method_31573(class_6862<class_1792> tag) { return method_7909().method_40131().method_40220(tag); }
 	public int method_7947() { return method_7960() ? 0 : count; }
 	public void method_7939(int count) { this.count = count; }
-	public void method_7933(int amount) { count += amount; }
 	public void method_7934(int amount) { count -= amount; }
 	public void method_57008(int amount, class_1309 entity) { if (!(entity instanceof class_1657 player && player.method_7337())) method_7934(amount); }
 	public class_1799 method_7972() {

@@ -15,7 +15,6 @@ public class class_243 {
 	public class_243 method_1029() { double length = method_1033(); return length < 1.0E-5 ? field_1353 : method_1021(1 / length); }
 	public double method_1033() { return Math.sqrt(method_1027()); }
 	public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
-	public double method_37267() { return Math.sqrt(field_1352 * field_1352 + field_1350 * field_1350); }
 	public double method_1022(class_243 v) { return Math.sqrt(method_1025(v)); }
 	public double method_1025(class_243 v) { return method_1020(v).method_1027(); }
 	public class_243 method_35590(class_243 to, double delta) { return method_1019(to.method_1020(this).method_1021(delta)); }

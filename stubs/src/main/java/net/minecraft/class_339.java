@@ -33,7 +33,6 @@ public abstract class class_339 implements class_4068 {
 	public int method_46426() { return field_22760; }
 	public int method_46427() { return field_22761; }
 	public int method_25368() { return field_22758; }
-	public int method_25364() { return field_22759; }
 	public class_2561 method_25369() { return field_22754; }
 	public void method_25355(class_2561 message) { field_22754 = message; }
 }
