@@ -134,7 +134,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	public void method_5837(class_3222 player) {}
 	public class_3419 method_5634() { return class_3419.field_15254; }
 	public void method_5783(class_3414 sound, float volume, float pitch) { field_6002.method_43128(null, method_23317(), method_23318(), method_23321(), sound, method_5634(), volume, pitch); }
-	public class_1542 method_5706(class_1935 item) { return method_5775(new class_1799(item)); }
 	public class_1542 method_5775(class_1799 stack) { if (stack.method_7960() || field_6002.method_8608()) return null; class_1542 item = new class_1542(field_6002, method_23317(), method_23318(), method_23321(), stack); field_6002.method_8649(item); return item; }
 	public class_2487 method_5647(class_2487 nbt) {
 		class_2499 pos = new class_2499();

@@ -21,7 +21,6 @@ public class class_1533 extends class_1530 {
 		method_5783(class_3417.field_14770, 1.0F, 1.0F);
 		return true;
 	}
-	public void method_6889(class_1297 breaker) {}
 	private void method_6936(class_1297 entity, boolean alwaysDrop) {
 		class_1799 held = method_6940();
 		method_6935(class_1799.field_8037);

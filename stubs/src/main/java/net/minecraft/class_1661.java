@@ -6,7 +6,6 @@ public class class_1661 implements class_1263 {
 	public int field_7545;
 	public class_1661(class_1657 player) {}
 	public class_1799 method_7391() { return field_7547.get(field_7545); }
-	public int method_5439() { return 41; }
 	private List<class_1799> list(int slot) { return slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544; }
 	public class_1799 method_5438(int slot) { return list(slot).get(slot < 36 ? slot : slot % 4); }
 	public void method_5447(int slot, class_1799 stack) { list(slot).set(slot < 36 ? slot : slot % 4, stack); }

@@ -3,7 +3,6 @@ package net.minecraft;
 public class class_1723 extends class_1703 {
 	private final class_1263 craftingSlots = new class_1263() {
 		private final class_2371<class_1799> stacks = class_2371.method_10213(5, class_1799.field_8037);
-		public int method_5439() { return 5; }
 		public class_1799 method_5438(int slot) { return stacks.get(slot); }
 		public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); }
 	};

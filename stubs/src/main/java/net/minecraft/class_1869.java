@@ -18,7 +18,6 @@ public class class_1869 implements class_3955 {
 	}
 	public class_1799 method_8116(class_9694 input, class_7225.class_7874 lookup) { return field_9053.method_7972(); }
 	public boolean method_8113(int width, int height) { return width >= pattern.get(0).length() && height >= pattern.size(); }
-	public class_1799 method_8110(class_7225.class_7874 lookup) { return field_9053; }
 	public class_1865<?> method_8119() { return class_1865.field_9035; }
 	public class_7710 method_45441() { return field_40256; }
 	public static class class_1870 implements class_1865<class_1869> {

@@ -23,14 +23,10 @@ public class class_2370<T> implements class_2378<T> {
 	}
 	public class_5321<? extends class_2378<T>> method_30517() { return key; }
 	public class_2960 method_10221(T value) { class_6880.class_6883<T> ref = byValue.get(value); return ref != null ? ref.method_40237().method_29177() : defaultId; }
-	public int method_10206(T value) { return byRawId.indexOf(byValue.get(value)); }
-	public T method_10200(int rawId) { return byRawId.get(rawId).comp_349(); }
 	public T method_10223(class_2960 id) { class_6880.class_6883<T> ref = byId.containsKey(id) ? byId.get(id) : byId.get(defaultId); return ref != null ? ref.comp_349() : null; }
 	public T method_29107(class_5321<T> key) { return key == null ? null : method_10223(key.method_29177()); }
 	public Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(byId.get(id)).map(class_6880.class_6883::comp_349); }
-	public Optional<class_6880.class_6883<T>> method_55841(class_2960 id) { return Optional.ofNullable(byId.get(id)); }
 	public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) { return Optional.ofNullable(byId.get(key.method_29177())); }
 	public class_6880<T> method_47983(T value) { class_6880.class_6883<T> ref = byValue.get(value); return ref != null ? ref : class_6880.method_40223(value); }
 	public Stream<class_6880.class_6883<T>> method_40270() { return new ArrayList<>(byRawId).stream(); }
 	public Iterator<T> iterator() { return method_40270().map(class_6880::comp_349).iterator(); }

@@ -7,15 +7,11 @@ public interface class_2378<T> extends Iterable<T> {
 	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) { return ((class_2370<T>) registry).add(class_5321.method_29179(registry.method_30517(), id), entry); }
 	class_5321<? extends class_2378<T>> method_30517();
 	class_2960 method_10221(T value);
-	int method_10206(T value);
-	T method_10200(int rawId);
 	T method_10223(class_2960 id);
 	T method_29107(class_5321<T> key);
 	Set<class_2960> method_10235();
-	Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key);
 	class_6880<T> method_47983(T value);
 	Stream<class_6880.class_6883<T>> method_40270();
 	Optional<T> method_17966(class_2960 id);
-	Optional<class_6880.class_6883<T>> method_55841(class_2960 id);
 	default class_7225.class_7226<T> method_46771() { return new class_7225.class_7226<>() {}; }
 }

@@ -8,8 +8,4 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
 	public static ByteBuf writeVarInt(ByteBuf buf, int value) { for (; (value & ~0x7F) != 0; value >>>= 7) buf.writeByte(value & 0x7F | 0x80); return buf.writeByte(value); }
 	public static String readString(ByteBuf buf) { return buf.readCharSequence(readVarInt(buf), StandardCharsets.UTF_8).toString(); }
 	public static void writeString(ByteBuf buf, String value) { byte[] bytes = value.getBytes(StandardCharsets.UTF_8); writeVarInt(buf, bytes.length); buf.writeBytes(bytes); }
-	public class_2540 method_10804(int value) { writeVarInt(this, value); return this; }
-	public int method_10816() { return readVarInt(this); }
-	public class_2540 method_10814(String value) { writeString(this, value); return this; }
-	public String method_19772() { return readString(this); }
 }

@@ -8,6 +8,5 @@ public interface class_2561 extends com.mojang.brigadier.Message {
 	class_2583 method_10866();
 	List<class_2561> method_10855();
 	String contentString();
-	class_5250 method_27661();
 	default String getString() { StringBuilder sb = new StringBuilder(contentString()); for (class_2561 sibling : method_10855()) sb.append(sibling.getString()); return sb.toString(); }
 }

@@ -8,7 +8,7 @@ public class class_3324 {
 	public class_3324(MinecraftServer server) { field_14360 = server; }
 	public class_3222 join(String name) {
 		class_3218 world = field_14360.method_30002();
-		class_3222 player = new class_3222(world, name); connections.put(player, new class_2535(field_14360, player)); world.method_8649(player);
+		class_3222 player = new class_3222(world, name); connections.put(player, new class_2535()); world.method_8649(player);
 		for (class_1297 entity : world.entityList()) if (!(entity instanceof class_3222)) entity.method_5837(player);
 		return player;
 	}

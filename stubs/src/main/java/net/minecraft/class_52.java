@@ -9,12 +9,11 @@ public class class_52 {
 	private final JsonArray pools;
 	private class_52(JsonArray pools) { this.pools = pools; }
 	public JsonObject toJson(String type) { JsonObject json = new JsonObject(); json.addProperty("type", type); json.add("pools", this.pools); return json; }
-	/** A block's drops from data/<ns>/loot_table/blocks/<id>.json; a block without a table drops its item. */
 	public static List<class_1799> blockDrops(class_2680 state) {
 		class_2960 id = class_7923.field_41175.method_10221(state.method_26204());
 		URL url = class_52.class.getClassLoader().getResource("data/" + id.method_12836() + "/loot_table/blocks/" + id.method_12832() + ".json");
 		List<class_1799> drops = new ArrayList<>();
-		if (url == null) { if (state.method_26204().method_8389() != class_1802.field_8162) drops.add(new class_1799(state.method_26204())); return drops; }
+		if (url == null) { if (id.method_12836().equals("minecraft") && state.method_26204().method_8389() != class_1802.field_8162) drops.add(new class_1799(state.method_26204())); return drops; }
 		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools")) {
 				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {

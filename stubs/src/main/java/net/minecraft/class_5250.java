@@ -9,8 +9,6 @@ public class class_5250 implements class_2561 {
 	private final List<class_2561> siblings = new ArrayList<>();
 	private class_2583 style = class_2583.field_24360;
 	class_5250(String literal, String key, Object[] args) { this.literal = literal; this.key = key; this.args = args; }
-	public String getTranslationKey() { return key; }
-	public Object[] getArgs() { return args; }
 	public String contentString() {
 		if (key == null) return literal;
 		String out = class_2477.method_10517().method_4679(key, key);
@@ -19,7 +17,6 @@ public class class_5250 implements class_2561 {
 	}
 	public class_2583 method_10866() { return style; }
 	public List<class_2561> method_10855() { return siblings; }
-	public class_5250 method_27661() { class_5250 copy = new class_5250(literal, key, args).method_10862(style); copy.siblings.addAll(siblings); return copy; }
 	public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; }
 	public class_5250 method_27693(String text) { return method_10852(class_2561.method_43470(text)); }
 	public class_5250 method_10862(class_2583 style) { this.style = style; return this; }

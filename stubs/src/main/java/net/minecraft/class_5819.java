@@ -5,11 +5,9 @@ public interface class_5819 {
 	int method_43048(int bound);
 	float method_43057();
 	double method_43058();
-	double method_43059();
 	class Impl extends java.util.Random implements class_5819 {
 		public int method_43048(int bound) { return nextInt(bound); }
 		public float method_43057() { return nextFloat(); }
 		public double method_43058() { return nextDouble(); }
-		public double method_43059() { return nextGaussian(); }
 	}
 }

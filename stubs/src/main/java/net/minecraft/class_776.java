@@ -13,6 +13,8 @@ public class class_776 {
 	public void method_23071(class_2680 state, class_2338 pos, class_1920 world, class_4587 matrices, class_4588 vertexConsumer) { damageDrawn.add(new Drawn(method_3349(state), state)); }
 	public void method_3355(class_2680 state, class_2338 pos, class_1920 world, class_4587 matrices, class_4588 vertexConsumer, boolean cull, class_5819 random) {
 		RenderContext context = () -> (model, emittedState) -> blocksDrawn.add(new Drawn(model, emittedState));
-		method_3349(state).emitBlockQuads(world, state, pos, () -> random, context);
+		class_1087 model = method_3349(state);
+		if (model.isVanillaAdapter()) context.bakedModelConsumer().accept(model, state);
+		else model.emitBlockQuads(world, state, pos, () -> random, context);
 	}
 }

@@ -38,6 +38,7 @@ class DuckweedTest {
 		assertEquals(65.5, player.method_23318(), 1e-6);
 		TestGame.client().field_1761.method_2910(top, class_2350.field_11036);
 		assertTrue(w.method_8320(top).method_26215());
+		assertEquals(java.util.List.of(ItemModule.Items.DUCKWEED), SlabBreakingTest.drops(top));
 	}
 
 	@Test

@@ -33,10 +33,14 @@ class DiscPlayerTest {
 		assertEquals(5100.5, sound.method_4784(), 1e-4);
 		assertEquals(class_1802.field_8144, click(class_1799.field_8037).method_7909());
 		assertFalse(player.method_57826(ItemModule.Components.MUSIC_DISC));
+		TestGame.tick(1);
+		assertFalse(sounds.method_4877(sound));
+		click(new class_1799(class_1802.field_8144));
+		var again = sounds.played.getLast();
 		client.field_1724.method_6033(0);
 		try {
 			TestGame.tick(1);
-			assertFalse(sounds.method_4877(sound));
+			assertFalse(sounds.method_4877(again));
 		} finally {
 			client.field_1724.method_6033(20);
 		}

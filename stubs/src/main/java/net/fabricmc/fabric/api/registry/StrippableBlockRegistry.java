@@ -7,7 +7,6 @@ public final class StrippableBlockRegistry {
 	private static final Map<class_2248, class_2248> STRIPPED = new ConcurrentHashMap<>();
 	private StrippableBlockRegistry() {}
 	public static void register(class_2248 input, class_2248 stripped) { STRIPPED.put(input, stripped); }
-	public static class_2248 getStrippedBlock(class_2248 input) { return STRIPPED.get(input); }
 	public static class_2680 getStrippedBlockState(class_2680 state) {
 		class_2248 stripped = STRIPPED.get(state.method_26204());
 		if (stripped == null) return null;

@@ -7,5 +7,4 @@ public final class PayloadTypeRegistryImpl implements PayloadTypeRegistry<class_
 	public static final PayloadTypeRegistryImpl PLAY_S2C = new PayloadTypeRegistryImpl();
 	private final Map<class_2960, class_9139<? super class_9129, ?>> codecs = new HashMap<>();
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_9129, T> codec) { codecs.put(id.comp_2242(), codec); }
-	public <T extends class_8710> T roundTrip(T payload, class_9129 buf) { class_9139<? super class_9129, T> codec = (class_9139<? super class_9129, T>) codecs.get(payload.method_56479().comp_2242()); codec.encode(buf, payload); return codec.decode(buf); }
 }

@@ -6,7 +6,6 @@ public final class ModelModifier {
 		class_1100 modifyModelOnLoad(class_1100 model, Context context);
 		interface Context {
 			class_1091 topLevelId();
-			default class_2960 resourceId() { return null; }
 		}
 	}
 }
