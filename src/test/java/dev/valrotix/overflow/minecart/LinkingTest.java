@@ -42,12 +42,19 @@ class LinkingTest {
 		assertEquals(2, s.method_7947());
 		assertEquals(n + 2, snd.size());
 		assertEquals(class_3417.field_24063, snd.getLast().sound());
-		class_1688 l = M.method_5883(TestGame.world());
-		l.method_5651(b.method_5647(new class_2487()));
-		assertEquals(a, l.overflow$parent().get());
+		class_1688 l = b;
+		for (int i = 0; i < 2; i++) {
+			class_2487 nbt = l.method_5647(new class_2487());
+			(l = M.method_5883(TestGame.world())).method_5651(nbt);
+			assertEquals(a, l.overflow$parent().get());
+		}
 		TestGame.tick(1);
 		class_638 cw = TestGame.client().field_1687;
 		assertEquals(cw.method_8469(a.method_5628()), ((class_1688) cw.method_8469(b.method_5628())).overflow$parent().get());
+		link(cart(M, 6004), b);
+		TestGame.tick(1);
+		assertTrue(a.overflow$child().isEmpty());
+		assertTrue(((class_1688) cw.method_8469(a.method_5628())).overflow$child().isEmpty());
 	}
 
 	@Test

@@ -45,6 +45,8 @@ class CombineBlockRecipeTest {
 		assertEquals("none", craft(SLAB, class_2246.field_10454.method_8389()));
 		assertEquals("none", craft(SLAB, SLAB, null, STAIRS, STAIRS, null, STAIRS, STAIRS));
 		assertEquals("none", craft(class_1802.field_8118, class_1802.field_8118));
+		assertEquals("none", craft(SLAB, SLAB, class_2246.field_10563.method_8389()));
+		assertEquals("none", craft(STAIRS, STAIRS, null, STAIRS, STAIRS, class_2246.field_10454.method_8389()));
 		assertEquals("test:oak_slab_column 1 minecraft:oak_stairs", craft(SLAB, null, null, SLAB));
 		RecipeModule module = RecipeModule.get();
 		try {

@@ -146,8 +146,7 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 	}
 
 	/**
-	 * The lookup runs only while child is null and the world is a class_3218. The attachment is
-	 * removed after the lookup either way.
+	 * The lookup runs only while child is null and the world is a class_3218.
 	 */
 	@Override
 	public Optional<class_1688> overflow$child() {
@@ -158,7 +157,6 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 				if (childEntity instanceof class_1688 minecart) {
 					this.overflow$setChild(minecart);
 				}
-				this.removeAttached(MinecartModule.DataAttachments.LINKED_CHILD);
 			}
 		}
 		return Optional.ofNullable(this.child);
@@ -173,15 +171,14 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 				if (parentEntity instanceof class_1688 minecart) {
 					this.overflow$setParent(minecart);
 				}
-				this.removeAttached(MinecartModule.DataAttachments.LINKED_PARENT);
 			}
 		}
 		return Optional.ofNullable(this.parent);
 	}
 
 	/**
-	 * Null clears only the cache. Callers remove the attachment themselves, as tick does. The
-	 * payload is (this, child), with -1 for none.
+	 * Null clears the cache and, on the server, the attachment. The payload is (this, child),
+	 * with -1 for none.
 	 */
 	@Override
 	public void overflow$setChild(@Nullable class_1688 child) {
@@ -192,6 +189,8 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 
 		if (child != null) {
 			this.setAttached(MinecartModule.DataAttachments.LINKED_CHILD, child.method_5667());
+		} else {
+			this.removeAttached(MinecartModule.DataAttachments.LINKED_CHILD);
 		}
 
 		PlayerLookup.tracking(this).forEach((player) -> ServerPlayNetworking.send(player, new LinkedMinecartS2CPayload(this.method_5628(), child != null ? child.method_5628() : -1)));
@@ -209,6 +208,8 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 
 		if (parent != null) {
 			this.setAttached(MinecartModule.DataAttachments.LINKED_PARENT, parent.method_5667());
+		} else {
+			this.removeAttached(MinecartModule.DataAttachments.LINKED_PARENT);
 		}
 
 		PlayerLookup.tracking(this).forEach((player) -> ServerPlayNetworking.send(player, new LinkedMinecartS2CPayload(parent != null ? parent.method_5628() : -1, this.method_5628())));

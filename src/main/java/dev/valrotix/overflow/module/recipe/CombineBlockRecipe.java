@@ -85,9 +85,8 @@ public class CombineBlockRecipe extends class_1852 {
 
 		class_1792 block = null;
 		int slabCount = 0;
-		// At the return, a disabled kind is compared to -1, which no count can equal. With both
-		// on, the XOR accepts exactly 2 slabs or exactly 4 stairs but rejects 2 slabs plus 4
-		// stairs.
+		// At the return, a disabled kind, or either kind beside a piece of the other, is compared
+		// to -1, which no count can equal, so only exactly 2 slabs or exactly 4 stairs match.
 		int stairCount = 0;
 
 		for (int i = 0; i < input.method_59991(); i++) {
@@ -122,8 +121,8 @@ public class CombineBlockRecipe extends class_1852 {
 		}
 
 		// Make slab or stair optional so either successfully pass
-		return (slabCount == (RecipeModule.get().combineSlabs.get() ? 2 : -1)) ^
-			(stairCount == (RecipeModule.get().combineStairs.get() ? 4 : -1));
+		return (slabCount == (RecipeModule.get().combineSlabs.get() && stairCount == 0 ? 2 : -1)) ^
+			(stairCount == (RecipeModule.get().combineStairs.get() && slabCount == 0 ? 4 : -1));
 	}
 
 	/**
