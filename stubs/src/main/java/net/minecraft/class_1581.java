@@ -8,7 +8,7 @@ public class class_1581 extends class_3763 {
 		arrow.method_18799(target.method_19538().method_1020(method_19538()).method_1029().method_1021(1.6));
 		method_37908().method_8649(arrow);
 	}
-	public class class_1582 extends class_1352 {
+	class class_1582 extends class_1352 {
 		public boolean method_6264() { return class_1581.this.method_5968() != null && class_1581.this.field_5974.method_43048(20) == 0; }
 		public void method_6269() { class_1581.this.method_5968().method_6092(new class_1293(class_1294.field_5919, 400)); }
 	}

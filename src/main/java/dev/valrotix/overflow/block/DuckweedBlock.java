@@ -1,7 +1,5 @@
 package dev.valrotix.overflow.block;
 
-import com.mojang.serialization.MapCodec;
-
 import net.minecraft.class_2553;
 import net.minecraft.class_4970;
 
@@ -9,14 +7,7 @@ import net.minecraft.class_4970;
  * A plant that sits on water like the lily pad. Its item places it on water only.
  */
 public class DuckweedBlock extends class_2553 {
-	public static final MapCodec<DuckweedBlock> CODEC = method_54094(DuckweedBlock::new);
-
 	public DuckweedBlock(class_4970.class_2251 settings) {
 		super(settings);
-	}
-
-	@Override
-	protected MapCodec<? extends class_2553> method_53969() {
-		return CODEC;
 	}
 }

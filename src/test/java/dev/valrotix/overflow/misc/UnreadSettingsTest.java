@@ -107,7 +107,9 @@ class UnreadSettingsTest {
 		world.method_8649(zombie);
 		illusioner.method_7105(zombie, 1.0F);
 		TestGame.tick(5);
-		boolean spell = illusioner.goalSelector().method_35115().stream().anyMatch(goal -> goal.method_19058() instanceof class_1581.class_1582);
+		illusioner.method_5980(zombie);
+		boolean spell = illusioner.goalSelector().method_35115().stream().map(goal -> goal.method_19058())
+			.filter(goal -> goal.getClass().getName().endsWith("$class_1582")).anyMatch(goal -> IntStream.range(0, 1000).anyMatch(i -> goal.method_6264()));
 		return List.of(zombie.method_6059(class_1294.field_5919), spell);
 	}
 }
