@@ -1,5 +1,6 @@
 package dev.valrotix.overflow.datagen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +24,9 @@ class DatagenTest {
 		assertEquals("minecraft:oak_log 4", recipe.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString() + " " + recipe.getAsJsonObject("result").get("count"));
 		JsonObject lang = read(out, "assets/overflow/lang/en_us.json");
 		assertEquals("Oak Log Stairs Wrench", lang.get("block.overflow.oak_log_stairs").getAsString() + " " + lang.get("item.overflow.wrench").getAsString());
+		Path tags = out.resolve("data/minecraft/tags/block");
+		assertTrue(Files.readString(tags.resolve("mineable/pickaxe.json")).contains("overflow:white_terracotta_slab"));
+		assertTrue(Files.readString(tags.resolve("needs_iron_tool.json")).contains("overflow:diamond_stairs"));
 	}
 
 	private static JsonObject read(Path out, String file) throws Exception {
