@@ -18,7 +18,7 @@ public abstract class class_339 implements class_4068 {
 		if (field_22764) method_48579(context, mouseX, mouseY, delta);
 	}
 	protected void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
-		context.method_52706(class_2960.method_60656(getClass().getSimpleName()), field_22760, field_22761, field_22758, field_22759);
+		context.method_52706(class_2960.method_60656(getClass().getSimpleName().toLowerCase()), field_22760, field_22761, field_22758, field_22759);
 		context.method_27534(class_310.method_1551().field_1772, field_22754, field_22760 + field_22758 / 2, field_22761 + 6, 0xFFFFFF);
 	}
 	public boolean method_49606() { return field_22762; }

@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import dev.valrotix.overflow.OverflowConfig;
 import dev.valrotix.overflow.TestGame;
 import dev.valrotix.overflow.module.item.ItemModule;
+import dev.valrotix.overflow.module.recipe.RecipeModule;
 import dev.valrotix.specter.api.config.ConfigSection;
 import dev.valrotix.specter.api.config.Value;
 
@@ -38,18 +39,21 @@ class ConfigFileTest {
 	void malformedFileKeepsDefaultsAndLogs() throws Exception {
 		TestGame.client();
 		String text = Files.readString(FILE);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		try {
-			System.setErr(new PrintStream(log, true));
-			Files.writeString(FILE, text.replace("\"fireworkPouchSize\": 512", "\"fireworkPouchSize\": 1024 ]"));
-			OverflowConfig.HOLDER.load();
-		} finally {
-			System.setErr(err);
-			Files.writeString(FILE, text);
+		for (String broken : new String[]{"1024 ]", "\"lots\""}) {
+			PrintStream err = System.err;
+			ByteArrayOutputStream log = new ByteArrayOutputStream();
+			try {
+				System.setErr(new PrintStream(log, true));
+				Files.writeString(FILE, text.replace("\"combineSlabs\": true", "\"combineSlabs\": false").replace("\"fireworkPouchSize\": 512", "\"fireworkPouchSize\": " + broken));
+				OverflowConfig.HOLDER.load();
+			} finally {
+				System.setErr(err);
+				Files.writeString(FILE, text);
+			}
+			assertEquals(512, ItemModule.get().fireworkPouchSize.get());
+			assertTrue(RecipeModule.get().combineSlabs.get(), broken);
+			assertTrue(log.toString().contains("malformed"), log.toString());
 		}
-		assertEquals(512, ItemModule.get().fireworkPouchSize.get());
-		assertTrue(log.toString().contains("malformed"), log.toString());
 	}
 
 	private static int load(String text, String size) throws Exception {

@@ -14,6 +14,7 @@ import dev.valrotix.overflow.module.item.ItemModule;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
 import net.minecraft.class_339;
 import net.minecraft.class_357;
 import net.minecraft.class_437;
@@ -27,6 +28,8 @@ class ConfigScreenTest {
 		class_437 screen = FabricLoader.getInstance().getEntrypoints("modmenu", ModMenuApi.class).stream()
 			.map(api -> api.getProvidedConfigScreenFactories().get("overflow")).filter(f -> f != null).findFirst().orElseThrow().create(null);
 		client.method_1507(screen);
+		screen.method_25394(new class_332(client, null), 0, 0, 0);
+		for (Object w : screen.method_25396()) assertTrue(((class_339) w).method_46427() + 20 <= screen.field_22790 && ((class_339) w).method_46426() + 200 <= screen.field_22789);
 		List<String> lines = Files.readAllLines(OverflowConfig.HOLDER.getPath());
 		List<?> widgets = screen.method_25396();
 		assertEquals(lines.stream().filter(l -> l.matches("\\s*\"\\w+\": [^{].*")).count() + 1, widgets.size());

@@ -25,7 +25,9 @@ public class ConfigHolder<C extends Config<C>, E> {
 	public void load() {
 		if (config == null) config = ConfigSection.create(type);
 		try {
-			if (Files.exists(getPath())) read(config, JsonParser.parseString(Files.readString(getPath())).getAsJsonObject());
+			List<Runnable> sets = new ArrayList<>();
+			if (Files.exists(getPath())) read(config, JsonParser.parseString(Files.readString(getPath())).getAsJsonObject(), sets);
+			sets.forEach(Runnable::run);
 		} catch (Exception e) {
 			System.err.println("Config file " + getPath() + " is malformed, keeping the default values: " + e);
 			return;
@@ -40,12 +42,15 @@ public class ConfigHolder<C extends Config<C>, E> {
 			throw new RuntimeException(e);
 		}
 	}
-	private static void read(ConfigSection section, JsonObject json) {
+	private static void read(ConfigSection section, JsonObject json, List<Runnable> sets) {
 		for (Value value : section.getValues()) {
 			JsonElement element = json.get(value.name);
 			if (element == null) continue;
-			if (value.get() instanceof ConfigSection nested) read(nested, element.getAsJsonObject());
-			else value.set(value.get() instanceof Boolean ? element.getAsBoolean() : element.getAsDouble());
+			if (value.get() instanceof ConfigSection nested) read(nested, element.getAsJsonObject(), sets);
+			else {
+				Object parsed = value.get() instanceof Boolean ? element.getAsBoolean() : element.getAsDouble();
+				sets.add(() -> value.set(parsed));
+			}
 		}
 	}
 	private static String write(ConfigSection section, String indent) {
