@@ -30,7 +30,8 @@ public class Launcher {
 		bootstrapped = true;
 		if (MixinAgent.side == null) throw new IllegalStateException("No mixin agent");
 		class_2966.method_12851();
-		System.out.println("Loading " + FabricLoaderImpl.INSTANCE.getMods().size() + " mods:" + FabricLoaderImpl.INSTANCE.getMods().stream().map(mod -> "\n\t- " + mod.getId() + " " + mod.json().get("version").getAsString()).collect(java.util.stream.Collectors.joining()));
+		var mods = FabricLoaderImpl.INSTANCE.getMods();
+		System.out.println("Loading " + mods.size() + " mods:" + mods.stream().map(mod -> "\n\t- " + mod.getId() + " " + mod.json().get("version").getAsString()).collect(java.util.stream.Collectors.joining()));
 		FabricLoaderImpl.INSTANCE.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		if (!side.equals("server")) FabricLoaderImpl.INSTANCE.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 		MixinEnvironment.getCurrentEnvironment().audit();
