@@ -19,7 +19,7 @@ public class class_2487 implements class_2520 {
 	public UUID method_25926(String key) { return class_2512.method_25930(entries.get(key)); }
 	public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
 	public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 list && (list.isEmpty() || list.method_10601() == type) ? list : new class_2499(); }
-	public byte method_10711() { return field_33260; }
+	public byte method_10711() { return 10; }
 	public class_2487 method_10707() { return method_10553(); }
 	public class_2487 method_10553() { class_2487 copy = new class_2487(); entries.forEach((k, v) -> copy.entries.put(k, v.method_10707())); return copy; }
 	public String method_10714() { StringJoiner sj = new StringJoiner(",", "{", "}"); entries.forEach((k, v) -> sj.add(k + ":" + v.method_10714())); return sj.toString(); }

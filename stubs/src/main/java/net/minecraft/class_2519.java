@@ -5,7 +5,7 @@ public class class_2519 implements class_2520 {
 	private class_2519(String value) { this.value = value; }
 	public static class_2519 method_23256(String value) { return new class_2519(value); }
 	public static String method_10706(String value) { return '"' + value.replace("\\", "\\\\").replace("\"", "\\\"") + '"'; }
-	public byte method_10711() { return field_33258; }
+	public byte method_10711() { return 8; }
 	public class_2520 method_10707() { return this; }
 	public String method_10714() { return value; }
 	public boolean equals(Object o) { return o instanceof class_2519 s && s.value.equals(value); }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's NbtElement (class_2520).
 package net.minecraft;
 public interface class_2520 {
-	byte field_33258 = 8;
-	byte field_33259 = 9;
-	byte field_33260 = 10;
-	byte field_33261 = 11;
 	byte method_10711();
 	class_2520 method_10707();
 	String method_10714();

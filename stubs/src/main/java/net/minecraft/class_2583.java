@@ -7,7 +7,6 @@ public final class class_2583 {
 	private final Boolean bold;
 	private final Boolean italic;
 	private class_2583(Integer color, Boolean bold, Boolean italic) { this.color = color; this.bold = bold; this.italic = italic; }
-	public class_5251 method_10973() { return color == null ? null : class_5251.method_27717(color); }
 	public class_2583 method_36139(int rgb) { return new class_2583(rgb, bold, italic); }
 	public class_2583 method_27706(class_124 formatting) {
 		return switch (formatting) {

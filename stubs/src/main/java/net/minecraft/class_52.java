@@ -19,7 +19,8 @@ public class class_52 {
 				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
 					for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
 						JsonObject entry = element.getAsJsonObject();
-						int count = entry.has("functions") ? entry.getAsJsonArray("functions").get(0).getAsJsonObject().get("count").getAsInt() : 1;
+						JsonObject setCount = entry.has("functions") ? entry.getAsJsonArray("functions").get(0).getAsJsonObject() : null;
+						int count = setCount != null && holds(setCount.getAsJsonArray("conditions"), state) ? setCount.get("count").getAsInt() : 1;
 						drops.add(new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(entry.get("name").getAsString())), count));
 					}
 				}
@@ -28,6 +29,12 @@ public class class_52 {
 			throw new UncheckedIOException(e);
 		}
 		return drops;
+	}
+	private static boolean holds(JsonArray conditions, class_2680 state) {
+		for (JsonElement condition : conditions)
+			for (var property : condition.getAsJsonObject().getAsJsonObject("properties").entrySet())
+				if (state.method_11656().entrySet().stream().noneMatch(e -> e.getKey().method_11899().equals(property.getKey()) && ((class_2769) e.getKey()).method_11901(e.getValue()).equals(property.getValue().getAsString()))) return false;
+		return true;
 	}
 	public static class class_53 {
 		private final JsonArray pools = new JsonArray();

@@ -26,7 +26,7 @@ class MultiSlabPlacingTest {
 	}
 
 	@Test
-	void sameSlabOrToggleOffIsVanilla() {
+	void sameSlabToggleOffOrAdventureIsVanilla() {
 		class_3218 world = TestGame.world();
 		class_2338 pos = new class_2338(4002, 100, 0), other = pos.method_10069(2, 0, 0);
 		use(pos, STONE);
@@ -36,8 +36,13 @@ class MultiSlabPlacingTest {
 			use(other, OAK);
 			assertEquals(half(STONE, class_2771.field_12681), world.method_8320(other));
 			assertEquals(half(OAK, class_2771.field_12681), world.method_8320(other.method_10084()));
+			BlockModule.get().multiSlab.set(true);
+			TestGame.player().method_31549().field_7476 = false;
+			use(pos.method_10069(4, 0, 0), OAK);
+			assertEquals(half(STONE, class_2771.field_12681), world.method_8320(pos.method_10069(4, 0, 0)));
 		} finally {
 			BlockModule.get().multiSlab.set(true);
+			TestGame.player().method_31549().field_7476 = true;
 		}
 	}
 

@@ -1,8 +1,10 @@
 package dev.valrotix.overflow.block;
 import static dev.valrotix.overflow.block.MultiSlabPlacingTest.*;
+import static dev.valrotix.overflow.registry.BlockWithBaseRegistrar.OAK_LOG_SLAB;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import dev.valrotix.overflow.TestGame;
@@ -48,6 +50,11 @@ class SlabBreakingTest {
 			client.field_1687.method_8501(pos, full);
 			client.field_1761.method_2899(pos);
 			assertEquals(AIR, client.field_1687.method_8320(pos));
+			hold(false);
+			world.method_8501(pos, half(OAK_LOG_SLAB, class_2771.field_12682));
+			TestGame.player().field_13974.method_14266(pos);
+			assertEquals(List.of(OAK_LOG_SLAB.method_8389(), OAK_LOG_SLAB.method_8389()), drops(pos));
+			hold(true);
 		} finally {
 			BlockModule.get().breakSlabsIndividually.set(true);
 		}
@@ -81,6 +88,6 @@ class SlabBreakingTest {
 
 	static List<class_1792> drops(class_2338 pos) {
 		return TestGame.world().method_8333(null, new class_238(pos).method_1014(1), e -> e instanceof class_1542).stream()
-			.map(e -> ((class_1542) e).method_6983().method_7909()).toList();
+			.map(e -> ((class_1542) e).method_6983()).flatMap(s -> Collections.nCopies(s.method_7947(), s.method_7909()).stream()).toList();
 	}
 }

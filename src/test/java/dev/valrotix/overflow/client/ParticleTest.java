@@ -44,6 +44,9 @@ class ParticleTest {
 				assertEquals(plain.get(4 * i).z, plain.get(4 * i + 2).z, 1e-6);
 			}
 			assertTrue(tumbling > 50, "tumbling " + tumbling);
+			OverflowConfig.INSTANCE.fancyBlockParticles.set(false);
+			manager.method_3046(new class_2338(8010, 100, 8010), class_2246.field_10340.method_9564());
+			render(true);
 		} finally {
 			OverflowConfig.INSTANCE.fancyBlockParticles.set(true);
 			OverflowConfig.INSTANCE.fancyParticleAnimations.set(true);

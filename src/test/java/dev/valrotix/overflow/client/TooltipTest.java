@@ -47,7 +47,10 @@ class TooltipTest {
 	void noTooltipWithoutEnoughItemsMapIdOrWorld() {
 		class_310 client = TestGame.client();
 		assertTrue(with(class_1802.field_8106, 2, null).method_32347().isEmpty());
-		assertTrue(new class_1799(class_1802.field_8204).method_32347().isEmpty());
+		class_1799 map = new class_1799(class_1802.field_8204);
+		assertTrue(map.method_32347().isEmpty());
+		map.method_57379(class_9334.field_49646, new class_9209(8001));
+		assertTrue(map.method_32347().isEmpty());
 		class_638 world = client.field_1687;
 		client.field_1687 = null;
 		try {

@@ -10,7 +10,7 @@ class EulaPromptTest {
 	static boolean answer(String line) throws IOException {
 		Path f = Files.createTempDirectory("eula").resolve("eula.txt");
 		InputStream in = System.in;
-		System.setIn(new ByteArrayInputStream((line + "\n").getBytes()));
+		System.setIn(new ByteArrayInputStream(line.getBytes()));
 		try {
 			boolean ok = new class_2981(f).method_12866();
 			assertEquals(ok, Files.readString(f).contains("eula=true"));
@@ -28,5 +28,6 @@ class EulaPromptTest {
 	@Test
 	void otherAnswersKeepItFalse() throws IOException {
 		assertFalse(answer("no"));
+		assertFalse(answer(""));
 	}
 }

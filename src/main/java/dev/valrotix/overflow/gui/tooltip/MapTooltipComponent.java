@@ -29,8 +29,9 @@ public record MapTooltipComponent(class_9209 mapId, class_22 mapState) implement
         }
 
         // mapState is looked up once from field_1687, when the tooltip data is built, not on each
-        // draw.
-        return Optional.of(new MapTooltipComponent(idComponent, class_1806.method_8001(stack, class_310.method_1551().field_1687)));
+        // draw. Until the client has the map's data there is none, and no tooltip.
+        class_22 mapState = class_1806.method_8001(stack, class_310.method_1551().field_1687);
+        return mapState == null ? Optional.empty() : Optional.of(new MapTooltipComponent(idComponent, mapState));
     }
 
     @Override

@@ -22,7 +22,8 @@ public abstract class RabbitEntityMixin extends class_1297 implements Transforme
 
     /**
      * Narrows the isFinished result inside getJumpVelocity: a finished path still counts as
-     * finished only if its point is no more than 0.5 above method_23318.
+     * finished only if its end point is no more than 0.5 above method_23318; otherwise it is
+     * stepped back to that point, which the jump then reads.
      */
     @ModifyExpressionValue(
             method = "getJumpVelocity",
@@ -33,6 +34,10 @@ public abstract class RabbitEntityMixin extends class_1297 implements Transforme
     )
     private boolean getJumpVelocity(boolean original, @Local class_11 path) {
         // With method_23318 at 64.0, a value of 64.5 keeps true and 64.6 turns it false.
-        return original && path.method_49(this.transformedThis()).method_10214() <= this.method_23318() + 0.5;
+        if (original && path.method_47(this.transformedThis(), path.method_38() - 1).method_10214() > this.method_23318() + 0.5) {
+            path.method_42(path.method_38() - 1);
+            return false;
+        }
+        return original;
     }
 }

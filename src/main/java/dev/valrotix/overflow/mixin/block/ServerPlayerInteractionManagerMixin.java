@@ -81,13 +81,14 @@ public abstract class ServerPlayerInteractionManagerMixin {
         }
 
         class_1799 stack = this.field_14008.method_6047();
+        class_1799 tool = stack.method_7972();
         boolean isEffective = this.field_14008.method_7305(states.getFirst());
         stack.method_7952(this.field_14007, states.getFirst(), pos, this.field_14008);
 
         // Drops need both a changed block and isEffective, and they use a method_7972 copy of the
-        // stack.
+        // stack taken before it was worn.
         if (changedState && isEffective)
-            states.getFirst().method_26204().method_9556(this.field_14007, this.field_14008, pos, states.getFirst(), null, stack.method_7972());
+            states.getFirst().method_26204().method_9556(this.field_14007, this.field_14008, pos, states.getFirst(), null, tool);
 
         // Returns true even when method_8652 reported no change.
         cir.setReturnValue(true);

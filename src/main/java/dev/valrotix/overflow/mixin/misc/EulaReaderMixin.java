@@ -44,8 +44,10 @@ public class EulaReaderMixin {
 
 		field_13381.info("Please indicate your agreement to our EULA (https://aka.ms/MinecraftEULA). [y/N]");
 
-		// The Scanner is left open, since closing it would also close System.in.
+		// The Scanner is left open, since closing it would also close System.in. At the end of the
+		// input there is no answer, and the result stays false.
 		Scanner scanner = new Scanner(System.in);
+		if (!scanner.hasNextLine()) return;
 		String response = scanner.nextLine().trim().toLowerCase();
 
 

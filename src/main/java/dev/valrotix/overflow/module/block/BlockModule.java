@@ -46,9 +46,9 @@ public final class BlockModule extends NestedConfig<BlockModule> {
 		RegistryHelper.registerBlockEntityTypes(BlockEntityTypes.class, "overflow");
 
 		// Merges two different slab blocks into one multi-slab block. Returning the pass result
-		// leaves placement to vanilla.
+		// leaves placement to vanilla, as for a player who may not modify the world.
 		UseBlockCallback.EVENT.register(((player, world, hand, hitResult) -> {
-			if (!this.multiSlab.get())
+			if (!this.multiSlab.get() || !player.method_31549().field_7476)
 				return class_1269.field_5811;
 
 			class_1799 stack = player.method_5998(hand);

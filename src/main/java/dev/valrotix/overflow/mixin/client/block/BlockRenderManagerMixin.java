@@ -38,8 +38,8 @@ public abstract class BlockRenderManagerMixin {
 		}
 
 		class_239 hitResult = class_310.method_1551().field_1765;
-		// With no hit result, no damage is drawn for slab blocks at all.
-		if (hitResult == null)
+		// With no block hit, no damage is drawn for slab blocks at all.
+		if (hitResult == null || hitResult.method_17783() != class_239.class_240.field_1332)
 			return;
 
 		original.call(SlabHelper.getHit(pos, state, world, hitResult), pos, world, matrices, vertexConsumer);

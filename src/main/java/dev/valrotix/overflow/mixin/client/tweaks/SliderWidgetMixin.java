@@ -24,10 +24,11 @@ public abstract class SliderWidgetMixin extends class_339 {
 
 	@Override
 	public boolean method_25401(double mouseX, double mouseY, double horizontalAmount, double verticalAmount) {
-		// Steps by a fixed 0.01 per scroll event regardless of its size. A verticalAmount of zero
-		// steps down. No range is enforced here.
+		// Steps by a fixed 0.01 per vertical scroll event regardless of its size; a purely
+		// horizontal one is left unhandled. No range is enforced here.
+		if (verticalAmount == 0) return false;
 		this.method_25347(this.field_22753 + (verticalAmount > 0 ? 0.01 : -0.01));
-		// Always reports the scroll as handled.
+		// Reports the scroll as handled.
 		return true;
 	}
 }

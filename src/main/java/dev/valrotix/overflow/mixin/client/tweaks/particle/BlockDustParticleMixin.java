@@ -54,7 +54,7 @@ public abstract class BlockDustParticleMixin extends class_4003 {
 		}
 
 		this.rotation = new Quaternionf();
-		this.prevRotation = rotation;
+		this.prevRotation = new Quaternionf();
 		// Three draws from field_3840 scaled to unit length, so rotationVelocity alone sets how
 		// fast it turns.
 		this.rotationAxis = new Vector3f(
@@ -68,15 +68,17 @@ public abstract class BlockDustParticleMixin extends class_4003 {
 	}
 
 	/**
-	 * The rotation advances once per call here, not once per tick.
+	 * The rotation advances once per call here, not once per tick. A particle made while
+	 * fancyBlockParticles was off has no rotation and is drawn as the base class draws it.
 	 */
 	public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
-		if(!OverflowConfig.INSTANCE.fancyBlockParticles.get()){
+		if(!OverflowConfig.INSTANCE.fancyBlockParticles.get() || rotation == null){
 			super.method_3074(vertexConsumer, camera, tickDelta);
 			return;
 		}
 
 		Quaternionf deltaRotation = new Quaternionf().rotateAxis(rotationVelocity, rotationAxis.x, rotationAxis.y, rotationAxis.z);
+		prevRotation.set(rotation);
 		rotation.mul(deltaRotation);
 		Quaternionf particleRotation = getRotation(camera, tickDelta);
 		// The offset is added before drawing and taken off right after, so field_3838 and

@@ -12,13 +12,16 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = output; this.registryLookup = registryLookup; }
 	public abstract void method_10379();
 	public void method_45988(class_2248 block, class_52.class_53 lootTable) { this.lootTables.put(block, lootTable); }
-	public class_52.class_53 method_45979(class_1935 drop, class_5658 count) {
+	public class_52.class_53 method_45979(class_1935 drop, class_5658 count) { return drops(drop, count, "[]"); }
+	public class_52.class_53 method_45980(class_2248 drop) { return drops(drop, class_44.method_32448(2.0F), "[{\"condition\":\"minecraft:block_state_property\",\"block\":\"" + class_7923.field_41175.method_10221(drop) + "\",\"properties\":{\"type\":\"double\"}}]"); }
+	private class_52.class_53 drops(class_1935 drop, class_5658 count, String conditions) {
 		JsonObject entry = new JsonObject();
 		entry.addProperty("type", "minecraft:item");
 		entry.addProperty("name", class_7923.field_41178.method_10221(drop.method_8389()).toString());
 		JsonObject setCount = new JsonObject();
 		setCount.addProperty("function", "minecraft:set_count");
 		setCount.add("count", count.toJson());
+		setCount.add("conditions", JsonParser.parseString(conditions));
 		JsonArray functions = new JsonArray();
 		functions.add(setCount);
 		entry.add("functions", functions);
@@ -35,5 +38,4 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 			});
 		});
 	}
-	@Override public String method_10321() { return "Block Loot Tables"; }
 }

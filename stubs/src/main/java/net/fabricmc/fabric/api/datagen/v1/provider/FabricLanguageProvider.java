@@ -23,7 +23,6 @@ public abstract class FabricLanguageProvider implements class_2405 {
 			return class_2405.method_10320(writer, json, path);
 		});
 	}
-	@Override public String method_10321() { return "Language (en_us)"; }
 	@FunctionalInterface
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);

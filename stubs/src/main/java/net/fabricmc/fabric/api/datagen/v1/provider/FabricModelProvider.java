@@ -23,5 +23,4 @@ public abstract class FabricModelProvider implements class_2405 {
 		models.forEach((id, model) -> class_2405.method_10320(writer, model.get(), modelResolver.method_44107(id)));
 		return CompletableFuture.completedFuture(null);
 	}
-	@Override public String method_10321() { return "Models"; }
 }

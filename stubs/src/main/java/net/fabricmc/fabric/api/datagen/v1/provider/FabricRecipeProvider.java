@@ -23,5 +23,4 @@ public abstract class FabricRecipeProvider implements class_2405 {
 		class_7784.class_7489 resolver = this.output.method_45973(class_7784.class_7490.field_39367, "recipe");
 		return this.registriesFuture.thenAccept(lookup -> this.method_10419((id, json) -> class_2405.method_10320(writer, json, resolver.method_44107(class_2960.method_60655(this.output.getModId(), id.method_12832())))));
 	}
-	@Override public String method_10321() { return "Recipes"; }
 }

@@ -32,7 +32,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 			});
 		});
 	}
-	@Override public String method_10321() { return "Tags for " + this.directory.substring(5); }
 	public final class FabricTagBuilder {
 		private final Set<class_2960> values = new LinkedHashSet<>();
 		public FabricTagBuilder add(T element) { this.values.add(FabricTagProvider.this.reverseLookup(element)); return this; }
