@@ -13,7 +13,7 @@ public class class_52 {
 		class_2960 id = class_7923.field_41175.method_10221(state.method_26204());
 		URL url = class_52.class.getClassLoader().getResource("data/" + id.method_12836() + "/loot_table/blocks/" + id.method_12832() + ".json");
 		List<class_1799> drops = new ArrayList<>();
-		if (url == null) { if (id.method_12836().equals("minecraft") && state.method_26204().method_8389() != class_1802.field_8162) drops.add(new class_1799(state.method_26204())); return drops; }
+		if (url == null) { if (id.method_12836().equals("minecraft") && state.method_26204().method_8389() != class_1802.field_8162) drops.add(new class_1799(state.method_26204(), state.method_26204() instanceof class_2482 && state.method_11654(class_2482.field_11501) == class_2771.field_12682 ? 2 : 1)); return drops; }
 		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools")) {
 				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
