@@ -103,8 +103,8 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
 		// generation throw.
 		ReflectionHelper.getStaticFields(BlockWithBaseRegistrar.class, BlockWithBase.class).forEach((pair) -> {
 			switch (pair.value()) {
-				case StairsWithBaseBlock stair -> this.getOrCreateTagBuilder(class_3481.field_15459).add((class_2248) pair.value());
-				case SlabWithBaseBlock slab -> this.getOrCreateTagBuilder(class_3481.field_15469).add((class_2248) pair.value());
+				case StairsWithBaseBlock stair -> this.getOrCreateTagBuilder(class_3481.field_15459).add(stair);
+				case SlabWithBaseBlock slab -> this.getOrCreateTagBuilder(class_3481.field_15469).add(slab);
 				default -> throw new IllegalStateException("Unexpected value: " + pair.value());
 			}
 

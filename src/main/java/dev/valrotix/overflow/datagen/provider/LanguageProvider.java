@@ -29,7 +29,7 @@ public class LanguageProvider extends FabricLanguageProvider {
 				if (!part.contains("block")) {
 					// Two adjacent or leading underscores give an empty part, and substring(0, 1)
 					// throws on it.
-					stringBuilder.append(part.substring(0, 1).toUpperCase()).append(part.substring(1).toLowerCase().toLowerCase()).append(" ");
+					stringBuilder.append(part.substring(0, 1).toUpperCase()).append(part.substring(1).toLowerCase()).append(" ");
 				}
 			}
 

@@ -114,7 +114,7 @@ public final class MinecartModule extends NestedConfig<MinecartModule> {
 		// The link is refused when the cart would become its own parent, when it is already an
 		// ancestor of the parent (which would close a loop), or when the parent already has a
 		// child. Each cart keeps at most one child.
-		if (minecart != parent && !carts.contains((LinkableMinecart) minecart) && parent.overflow$child().isEmpty()) {
+		if (minecart != parent && !carts.contains(minecart) && parent.overflow$child().isEmpty()) {
 			// Detach the minecart from its previous parent before relinking it
 			minecart.overflow$parent().ifPresent(p -> {
 				p.overflow$setChild(null);

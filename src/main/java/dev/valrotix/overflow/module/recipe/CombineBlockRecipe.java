@@ -62,8 +62,7 @@ public class CombineBlockRecipe extends class_1852 {
 
 	public boolean matches(class_9694 input, class_1937 world) {
 		// Both toggles off rejects every grid before any lookup.
-		boolean invalid = !RecipeModule.get().combineSlabs.get() && !RecipeModule.get().combineStairs.get();
-		if (invalid) {
+		if (!RecipeModule.get().combineSlabs.get() && !RecipeModule.get().combineStairs.get()) {
 			return false;
 		}
 

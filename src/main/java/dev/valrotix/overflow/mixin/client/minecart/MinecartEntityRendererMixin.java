@@ -51,7 +51,7 @@ public abstract class MinecartEntityRendererMixin<T extends class_1688> {
     @Inject(method = "render(Lnet/minecraft/entity/vehicle/AbstractMinecartEntity;FFLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;I)V", at = @At("TAIL"))
     private void render(T child, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, CallbackInfo ci) {
         // Only minecarts with a parent get a chain. Without one, rendering stays unchanged.
-        class_1688 parent = (class_1688) child.overflow$parent().orElse(null);
+        class_1688 parent = child.overflow$parent().orElse(null);
         if (parent == null) return;
 
         class_243 start = parent.method_19538();
