@@ -58,12 +58,12 @@ public class NBTCommand {
 		for (String key : componentsNbt.method_10541()) {
 			class_5250 text = class_2561.method_43473();
 
-			Object o = componentsNbt.method_10580(key);
+			class_2520 element = componentsNbt.method_10580(key);
 
-			// A missing entry is shown as an empty class_2487, so the cast and formatting below
-			// always get a value.
-			if (o == null) {
-				o = new class_2487();
+			// A missing entry is shown as an empty class_2487, so the formatting below always gets
+			// a value.
+			if (element == null) {
+				element = new class_2487();
 			}
 
 			text.method_10852(
@@ -74,7 +74,7 @@ public class NBTCommand {
 							)
 			);
 			text.method_10852(class_2561.method_43470("="));
-			text.method_10852(class_2512.method_32270((class_2520) o));
+			text.method_10852(class_2512.method_32270(element));
 
 			componentsText.add(text);
 		}
