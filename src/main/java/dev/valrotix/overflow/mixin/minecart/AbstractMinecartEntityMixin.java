@@ -124,7 +124,7 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 			value = "HEAD"
 		)
 	)
-	private void setSpeed(class_2338 pos, class_2680 state, CallbackInfo ci) {
+	private void damageEntities(class_2338 pos, class_2680 state, CallbackInfo ci) {
 		if (this.method_37908().method_8608()) {
 			return;
 		}
@@ -255,7 +255,7 @@ public abstract class AbstractMinecartEntityMixin extends class_8836 implements 
 	@WrapMethod(
 		method = "getMaxSpeed"
 	)
-	public double increaseMaxSpeed(Operation<Double> original) {
+	public double parentMaxSpeed(Operation<Double> original) {
 		// orElse evaluates its argument eagerly, so original.call() runs even when a parent
 		// supplies the value.
 		return this.overflow$parent().map(class_1688::method_7504).orElse(original.call());

@@ -51,7 +51,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
 			),
 			cancellable = true
 	)
-	private void tryBreakBlock(class_2338 pos, CallbackInfoReturnable<Boolean> cir, @Local class_2680 state, @Local class_1937 world) {
+	private void breakBlock(class_2338 pos, CallbackInfoReturnable<Boolean> cir, @Local class_2680 state, @Local class_1937 world) {
 		// field_1724 is passed to method_9576 as the breaking player, so a null value skips the
 		// split.
 		if (this.field_3712.field_1724 == null) return;
